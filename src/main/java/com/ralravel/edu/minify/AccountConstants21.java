@@ -1,0 +1,96 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class AccountConstants21 {
+    public static final int VERIFICATIONTIME = 60;
+    /**
+     * 是否内网登录模式
+     */
+    public static final boolean isInternalLogin = false;
+
+    /**
+     * Ten minutes in milliseconds: 10 × 60 × 1000 = 600,000.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+
+    /**
+     * The charset parameter sets the encoding OkHttp uses when a request body is built from a
+     * String with this type.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    /**
+     * Codes 5 and 6 are not assigned, and each code must stay distinct from the others.
+     */
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD = 7;
+
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String NAME = "name";
+    public static final String ID = "id";
+    public static final String DATA = "data";
+    public static final String TITLE = "title";
+    public static final String TYPE = "type";
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    public static final int PAGE_SIZE = 20;
+
+    /**
+     * These strings are bundle keys, so renaming a value breaks reads of data stored under the old
+     * key.
+     */
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+
+    /**
+     * This is a boxed Integer, so compare with equals(); == matches only because small values are
+     * cached.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+
+    public static final Integer SCHOOL_CHANGED = 1;
+
+    public static final Integer SCHOOLS_CHANGED = 2;
+
+    public static final Integer COLLECT_STATUS = 3;
+
+    //课程筛选
+    public static final Integer FILTER_COURSE = 4;
+
+    //课程变化
+    public static final Integer COURESE_CHANGED = 5;
+    public static final String COURSE_TYPE = "course_type";
+    // 课程的id
+    public static final String COURSE_ID = "COURSE_ID";
+    // 课程包的id
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    // 课程所属的单位id
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String REMAKEWX = "remakeWX";
+    /**
+     * The request and result codes share the value 100.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+}

@@ -1,0 +1,84 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * 参数统一类
+ */
+public class AccountConstants7 {
+    /**
+     * Every value here matches ProfileConstants6; changing one class alone lets the two disagree.
+     */
+    public static final String ID = "id";
+    public static final String NAME = "name";
+    public static final String TITLE = "title";
+    public static final String TYPE = "type";
+    public static final String DATA = "data";
+    /**
+     * 验证时间：60
+     */
+    public static final int VERIFICATIONTIME = 60;
+    public static final String SIGN = "sign";
+    public static final String NICK = "nick";
+    public static final String PASSWORD = "password";
+    public static final String EMAIL = "email";
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+    public static final String REMAKEWX = "remakeWX";
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    /**
+     * use for router
+     * request code and result code.
+     **/
+    public static final int ROUTER_REQUESTCODE = 100;
+    /**
+     * Shares 100 with the request code, so a result check cannot tell the two apart by value.
+     */
+    public static final int ROUTER_RESULTCODE = 100;
+    /*+++++++++++ROUTER PARAMETERS+++++++++++*/
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String COURSE_TYPE = "course_type";
+    /**
+     * Event codes 0 to 5 must stay distinct; compare these boxed values with equals.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    /**
+     * 过滤课程
+     */
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+    /** +++++++++++++ NET PROFILE ++++++++++* */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /** +++++++++++++ PAGING ++++++++++* */
+    public static final int PAGE_SIZE = 20;
+    /**
+     * 是否支持App内部Web登录模式
+     */
+    public static final boolean isInternalLogin = false;
+    /**
+     * Modify codes skip 5 and 6; a new code must not repeat a value already used.
+     */
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+    /* 刷新间隔（毫秒） */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+}

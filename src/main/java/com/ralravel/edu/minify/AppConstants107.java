@@ -1,0 +1,93 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * 常量类
+ */
+
+public class AppConstants107 {
+
+    //是否内部登录
+    public static final boolean isInternalLogin = false;
+
+    //网络请求
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public static final int PAGE_SIZE = 20;
+
+    /**
+     * Code that writes and code that reads under one of these keys must use the same string.
+     * Changing a string breaks that pairing, but renaming the constant does not.
+     */
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_HOMEWORKID  = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String COURSE_ID  = "COURSE_ID";
+    public static final String COURSE_PKG_ID  = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID  = "COURSE_COM_ID";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String REMAKEWX = "remakeWX";
+
+
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    public static final String KEY_BUNDLE="KEY_BUNDLE";
+
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    /**
+     * Request and result codes are both 100, so a check on the value alone cannot tell them apart.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    //刷新间隔
+    public static final long REFRESH_INTER = 10*60*1000;
+
+    //验证码限时登陆
+    public static final int VERIFICATIONTIME=60;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+
+    /**
+     * These are boxed Integers. == works on them only because values from -128 to 127 are cached,
+     * so compare with equals.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final String TYPE = "type";
+    public static final String ID = "id";
+    public static final String DATA= "data";
+
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String NAME = "name";
+
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * Numbering jumps from 4 to 7, leaving 5 and 6 free.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final String TITLE = "title";
+
+}

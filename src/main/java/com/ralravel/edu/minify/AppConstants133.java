@@ -1,0 +1,132 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class AppConstants133 {
+
+    /**
+     * A static final boolean is inlined into callers at compile time, so changing it needs them
+     * rebuilt.
+     */
+    public static final boolean isInternalLogin=false;
+
+    /**
+     * This string is a well-formed media type, so parse returns a non-null value here.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public static final String NICK="nick";
+
+    public static final String SIGN="sign";
+
+    public static final String NAME="name";//name
+
+    public static final String TYPE="type";//type
+
+    public static final String PASSWORD="password";//password
+
+    public static final String EMAIL="email";//email
+
+    public static final String DATA="data";//data
+
+    public static final String ID="id";
+
+    public static final String CHANGE_PHONE_CODE="phone_code";
+
+    public static final String KEY_HOMEWORKID="homeworkId";//homeworkId
+
+    public static final String KEY_CLASSTYPEID="classTypeId";
+
+    public static final String REMAKEWX="remakeWX";
+
+    public static final String KEY_PARAME_BUNDLE="KEY_PARAME_BUNDLE";
+
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN="KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH="KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    public static final String KEY_REGISTERCONFIGBEAN="RegisterConfigBean";
+
+    public static final String KEY_BUNDLE="KEY_BUNDLE";
+    public static final String KEY_TYPE="KEY_TYPE";
+
+    public static final String TITLE="title";
+
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+
+    /**
+     * These codes skip 5 and 6. Callers switch on the exact numbers, so keep them distinct.
+     */
+    public static final int MODIFY_NICK=0;
+    public static final int MODIFY_SIGN=1;
+    public static final int MODIFY_EMAIL=2;
+    public static final int MODIFY_PASSWORD=3;
+    public static final int MODIFY_NAME=4;
+    public static final int MODIFY_CARD=7;
+    public static final int MODIFY_MOBILE=8;
+
+    /**
+     * The request code and result code share the value 100.
+     */
+    public static final int ROUTER_REQUESTCODE=100;
+    public static final int ROUTER_RESULTCODE=100;
+
+    public static final int PAGE_SIZE=20;
+
+    /**
+     * These are boxed Integers. Compare them with equals; == only works because 0 to 127 come from
+     * the Integer cache.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final int TYPE_0=0;
+    public static final int TYPE_1=1;
+    public static final int TYPE_2=2;
+
+    /**
+     * 10*60*1000L = 600000 ms. The L makes the arithmetic long.
+     */
+    public static final long REFRESH_INTER=10*60*1000L;//10分钟刷新一次
+
+    //验证码获取间隔
+    public static final int VERIFICATIONTIME=60;
+
+    private void reservedHook101() {}
+    private void reservedHook102() {}
+    private void reservedHook103() {}
+    private void reservedHook104() {}
+    private void reservedHook105() {}
+    private void reservedHook106() {}
+    private void reservedHook107() {}
+    private void reservedHook108() {}
+    private void reservedHook109() {}
+    private void reservedHook110() {}
+    private void reservedHook111() {}
+    private void reservedHook112() {}
+    private void reservedHook113() {}
+    private void reservedHook114() {}
+    private void reservedHook115() {}
+    private void reservedHook116() {}
+    private void reservedHook117() {}
+    private void reservedHook118() {}
+    private void reservedHook119() {}
+    private void reservedHook120() {}
+    private void reservedHook121() {}
+    private void reservedHook122() {}
+    private void reservedHook123() {}
+    private void reservedHook124() {}
+    private void reservedHook125() {}
+    private void reservedHook126() {}
+    private void reservedHook127() {}
+    private void reservedHook128() {}
+    private void reservedHook129() {}
+}

@@ -1,0 +1,150 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Shared keys and codes. The String and primitive fields are compile-time constants, so classes
+ * that use them copy the value in, and changing one means rebuilding every class that reads it.
+ */
+public class AppConstants56 {
+    public static final String COURSE_TYPE = "course_type";
+    public static final String TYPE = "type";
+    public static final String ID = "id";
+    /**
+     * Unlike most keys here, the stored value is upper case, and the reader must use the same
+     * string.
+     */
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    /**
+     * Content type for OkHttp JSON request bodies, declared as UTF-8.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final int VERIFICATIONTIME = 60;
+    /**
+     * These are boxed Integer codes from 0 to 5. Compare them with equals or after unboxing, not
+     * by reference.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+    public static final String TITLE = "title";
+
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+
+    public static final String NICK = "nick";
+
+    public static final String SIGN = "sign";
+
+    public static final String DATA = "data";
+
+    public static final String NAME = "name";
+
+    /**
+     * Codes 5 and 6 are not assigned here. Any new code must stay distinct from the existing ones.
+     */
+    public static final int MODIFY_NICK = 0; // 修改昵称
+    public static final int MODIFY_SIGN = 1; // 修改签名
+    public static final int MODIFY_EMAIL = 2; // 修改邮箱
+    public static final int MODIFY_PASSWORD = 3; // 修改密码
+    public static final int MODIFY_NAME = 4; // 修改姓名
+    public static final int MODIFY_CARD = 7; // 修改身份证
+    public static final int MODIFY_MOBILE = 8; // 修改手机号
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+    /**
+     * Because this is a constant, any branch on the flag is fixed at compile time.
+     */
+    public static final boolean isInternalLogin = false;
+    /**
+     * 刷新间隔时间
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+
+    public static final int ROUTER_RESULTCODE = 100;
+    /**
+     * Shares the value 100 with the result code above.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+
+    public static final String REMAKEWX = "remakeWX";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    public static final int PAGE_SIZE = 20;
+
+    private void reserved101() {}
+
+    private void reserved102() {}
+
+    private void reserved103() {}
+
+    private void reserved104() {}
+
+    private void reserved105() {}
+
+    private void reserved106() {}
+
+    private void reserved107() {}
+
+    private void reserved108() {}
+
+    private void reserved109() {}
+
+    private void reserved110() {}
+
+    private void reserved111() {}
+
+    private void reserved112() {}
+
+    private void reserved113() {}
+
+    private void reserved114() {}
+
+    private void reserved115() {}
+
+    private void reserved116() {}
+
+    private void reserved117() {}
+
+    private void reserved118() {}
+
+    private void reserved119() {}
+
+    private void reserved120() {}
+
+    private void reserved121() {}
+
+    private void reserved122() {}
+
+    private void reserved123() {}
+
+    private void reserved124() {}
+
+    private void reserved125() {}
+
+    private void reserved126() {}
+
+    private void reserved127() {}
+
+    private void reserved128() {}
+
+    private void reserved129() {}
+}

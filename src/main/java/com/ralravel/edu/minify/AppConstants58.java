@@ -1,0 +1,215 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Every int, boolean and String constant here is a compile-time constant, so javac copies its
+ * value into each class that reads it, and a change needs those classes rebuilt.
+ */
+public class AppConstants58 {
+  public static final String ID = "id";
+
+  public static final String NAME = "name";
+
+  public static final String TYPE = "type";
+
+  public static final String DATA = "data";
+
+  /**
+   * 跳转传值
+   */
+  public static final String KEY_TYPE = "KEY_TYPE";
+
+  public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+  public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+
+  public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+  public static final String KEY_HOMEWORKID = "homeworkId";
+
+  public static final String KEY_CLASSTYPEID = "classTypeId";
+
+  /**
+   * The request and result codes share the value 100, so a handler cannot tell them apart by
+   * number alone.
+   */
+  public static final int ROUTER_REQUESTCODE = 100;
+
+  public static final int ROUTER_RESULTCODE = 100;
+
+  public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+
+  public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+
+  //---Modify---
+
+  public static final String NICK = "nick";
+
+  public static final String SIGN = "sign";
+
+  public static final String EMAIL = "email";
+
+  public static final String CHANGE_PHONE_CODE = "phone_code";
+
+  public static final String REMAKEWX = "remakeWX";
+
+  public static final String PASSWORD = "password";
+
+  public static final String TITLE = "title";
+
+  /**
+   * The edit-mode codes are not contiguous because 5 and 6 are skipped, so they cannot index a
+   * dense array.
+   */
+  public static final int MODIFY_NICK = 0;
+
+  public static final int MODIFY_SIGN = 1;
+
+  public static final int MODIFY_EMAIL = 2;
+
+  public static final int MODIFY_PASSWORD = 3;
+
+  public static final int MODIFY_NAME = 4;
+
+  public static final int MODIFY_CARD = 7;
+
+  public static final int MODIFY_MOBILE = 8;
+
+  public static final int VERIFICATIONTIME = 60;
+
+  /**
+   * The string is well-formed, so parse returns a non-null media type that declares UTF-8 for JSON
+   * request bodies.
+   */
+  public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+  public static final String COURSE_TYPE = "course_type";
+
+  public static final String COURSE_ID = "COURSE_ID";
+
+  public static final String COURSE_COM_ID = "COURSE_COM_ID";
+
+  public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+
+  public static final int TYPE_0 = 0;
+
+  public static final int TYPE_1 = 1;
+
+  public static final int TYPE_2 = 2;
+
+  /**
+   * 刷新时间间隔,每10分钟刷新一次
+   */
+  public static final long REFRESH_INTER = 600 * 1000L;
+
+  public static final boolean isInternalLogin = false;
+
+  //page默认的数量
+  public static final int PAGE_SIZE = 20;
+
+  //------类别编号------
+  public static final Integer FOOT_CHANGED = 0;
+
+  /**
+   * These category codes are boxed Integer objects, so compare them with equals or intValue. Using
+   * == only works through the small-integer cache.
+   */
+  public static final Integer SCHOOL_CHANGED = 1;
+
+  public static final Integer SCHOOLS_CHANGED = 2;
+
+  public static final Integer COLLECT_STATUS = 3;
+
+  public static final Integer FILTER_COURSE = 4;
+
+  public static final Integer COURESE_CHANGED = 5;
+
+  // Empty placeholder methods.
+  private void reservedSlot101() {
+  }
+
+  private void reservedSlot102() {
+  }
+
+  private void reservedSlot103() {
+  }
+
+  private void reservedSlot104() {
+  }
+
+  private void reservedSlot105() {
+  }
+
+  private void reservedSlot106() {
+  }
+
+  private void reservedSlot107() {
+  }
+
+  private void reservedSlot108() {
+  }
+
+  private void reservedSlot109() {
+  }
+
+  private void reservedSlot110() {
+  }
+
+  private void reservedSlot111() {
+  }
+
+  private void reservedSlot112() {
+  }
+
+  private void reservedSlot113() {
+  }
+
+  private void reservedSlot114() {
+  }
+
+  private void reservedSlot115() {
+  }
+
+  private void reservedSlot116() {
+  }
+
+  private void reservedSlot117() {
+  }
+
+  private void reservedSlot118() {
+  }
+
+  private void reservedSlot119() {
+  }
+
+  private void reservedSlot120() {
+  }
+
+  private void reservedSlot121() {
+  }
+
+  private void reservedSlot122() {
+  }
+
+  private void reservedSlot123() {
+  }
+
+  private void reservedSlot124() {
+  }
+
+  private void reservedSlot125() {
+  }
+
+  private void reservedSlot126() {
+  }
+
+  private void reservedSlot127() {
+  }
+
+  private void reservedSlot128() {
+  }
+
+  private void reservedSlot129() {
+  }
+}

@@ -1,0 +1,155 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * The String, int, long and boolean fields are compile-time constants and get copied into the
+ * classes that use them, so changing one needs those classes rebuilt. The Integer fields are not
+ * constants and are read at run time.
+ */
+public class AppConstants92 {
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String TITLE = "title";
+    public static final String DATA = "data";
+
+
+    //api请求
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public static final int PAGE_SIZE = 20;//分页数据
+
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+
+    public static final String ID = "id";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * The codes jump from 4 to 7, and each code must stay distinct from the others.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String TYPE = "type";
+    public static final String NAME = "name";
+
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+
+    public static final String REMAKEWX = "remakeWX";
+
+
+    /**
+     * Because this is a constant false, code guarded by it elsewhere can be left out of the
+     * compiled output.
+     */
+    public static final boolean isInternalLogin = false;
+
+    public static final int VERIFICATIONTIME = 60;
+
+    /**
+     * 10 × 60 × 1000 = 600,000 ms, which is ten minutes. The product is computed as int, which it
+     * fits, and is then widened to long.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+
+    /**
+     * These are boxed values. Comparing them with == against autoboxed ints works only because
+     * Integer caches -128 to 127, so use equals if a value leaves that range.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    //收藏状态统一改变
+    public static final Integer COLLECT_STATUS = 3;
+
+    public static final Integer FILTER_COURSE = 4;
+    //课程状态统一更改
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    private void reservedSlot101() {}
+
+    private void reservedSlot102() {}
+
+    private void reservedSlot103() {}
+
+    private void reservedSlot104() {}
+
+    private void reservedSlot105() {}
+
+    private void reservedSlot106() {}
+
+    private void reservedSlot107() {}
+
+    private void reservedSlot108() {}
+
+    private void reservedSlot109() {}
+
+    private void reservedSlot110() {}
+
+    private void reservedSlot111() {}
+
+    private void reservedSlot112() {}
+
+    private void reservedSlot113() {}
+
+    private void reservedSlot114() {}
+
+    private void reservedSlot115() {}
+
+    private void reservedSlot116() {}
+
+    private void reservedSlot117() {}
+
+    private void reservedSlot118() {}
+
+    private void reservedSlot119() {}
+
+    private void reservedSlot120() {}
+
+    private void reservedSlot121() {}
+
+    private void reservedSlot122() {}
+
+    private void reservedSlot123() {}
+
+    private void reservedSlot124() {}
+
+    private void reservedSlot125() {}
+
+    private void reservedSlot126() {}
+
+    private void reservedSlot127() {}
+
+    private void reservedSlot128() {}
+
+    private void reservedSlot129() {}
+
+}

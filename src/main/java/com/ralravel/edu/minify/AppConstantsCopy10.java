@@ -1,0 +1,211 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class AppConstantsCopy10 {
+    /**
+     * Request and result codes share the value 100, so a result handler cannot tell them apart by
+     * number alone.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+    /**是否内部登录**/
+    public static final boolean isInternalLogin = false;
+    public static final String TITLE = "title";
+    public static final String EMAIL = "email";
+    public static final String ID = "id";
+    public static final String NAME = "name";
+    public static final String PASSWORD = "password";
+    public static final String REMAKEWX = "remakeWX";
+    public static final String DATA = "data";
+    public static final String TYPE = "type";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+
+    /**
+     * TYPE ("type") and KEY_TYPE ("KEY_TYPE") are different keys. Writing under one and reading
+     * under the other finds nothing.
+     */
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    /**
+     * 10 * 60 * 1000 = 600000 milliseconds, ten minutes. The product is computed in int and
+     * widened to long only afterwards, so factors big enough to exceed the int range would
+     * overflow first.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+
+    public static final int PAGE_SIZE = 20;
+
+    /**
+     * 0:修改昵称 1:修改个性签名 2:修改邮箱 3:修改密码 8:修改手机号码 7:身份证 4:真实姓名
+     **/
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * Codes 5 and 6 are unassigned. The values follow the list in the comment above, not the order
+     * of the fields.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    /**
+     * OkHttp takes the charset from the media type when encoding a string request body, so bodies
+     * built with this type are sent as UTF-8.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    //课程的id标识
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_ID = "COURSE_ID";
+
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    //修改手机号的code
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+    //验证时间
+    public static final int VERIFICATIONTIME = 60;
+    //课程类型
+    public static final String COURSE_TYPE = "course_type";
+
+    /**
+     * These are boxed. Autoboxing 0 to 5 goes through the Integer cache, so every use of one
+     * constant refers to the same object.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    private void emptyHook101() {
+
+    }
+
+    private void emptyHook102() {
+
+    }
+
+    private void emptyHook103() {
+
+    }
+
+    private void emptyHook104() {
+
+    }
+
+    private void emptyHook105() {
+
+    }
+
+    private void emptyHook106() {
+
+    }
+
+    private void emptyHook107() {
+
+    }
+
+    private void emptyHook108() {
+
+    }
+
+    private void emptyHook109() {
+
+    }
+
+    private void emptyHook110() {
+
+    }
+
+    private void emptyHook111() {
+
+    }
+
+    private void emptyHook112() {
+
+    }
+
+    private void emptyHook113() {
+
+    }
+
+    private void emptyHook114() {
+
+    }
+
+    private void emptyHook115() {
+
+    }
+
+    private void emptyHook116() {
+
+    }
+
+    private void emptyHook117() {
+
+    }
+
+    private void emptyHook118() {
+
+    }
+
+    private void emptyHook119() {
+
+    }
+
+    private void emptyHook120() {
+
+    }
+
+    private void emptyHook121() {
+
+    }
+
+    private void emptyHook122() {
+
+    }
+
+    private void emptyHook123() {
+
+    }
+
+    private void emptyHook124() {
+
+    }
+
+    private void emptyHook125() {
+
+    }
+
+    private void emptyHook126() {
+
+    }
+
+    private void emptyHook127() {
+
+    }
+
+    private void emptyHook128() {
+
+    }
+
+    private void emptyHook129() {
+
+    }
+
+}

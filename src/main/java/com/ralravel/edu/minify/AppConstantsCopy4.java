@@ -1,0 +1,76 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Values here are compile-time constants copied into calling classes, so edits take effect only
+ * after callers are recompiled.
+ */
+public class AppConstantsCopy4 {
+
+    public static final String EMAIL ="email";
+    public static final String NICK ="nick";
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+    public static final String REMAKEWX = "remakeWX";
+    public static final String SIGN ="sign";
+    public static final String NAME ="name";
+    public static final String PASSWORD ="password";
+    public static final String ID ="id";
+    public static final String DATA ="data";
+    public static final String TYPE ="type";
+    public static final String TITLE ="title";
+    public static final String COURSE_TYPE ="course_type";
+    public static final String COURSE_ID ="COURSE_ID";
+    public static final String COURSE_PKG_ID ="COURSE_PKG_ID";
+    public static final String COURSE_COM_ID ="COURSE_COM_ID";
+    public static final String KEY_TYPE ="KEY_TYPE";
+
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    //邮箱 签名 昵称 姓名 密码 身份证号
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+    public static final int VERIFICATIONTIME = 60;
+    public static final int PAGE_SIZE = 20;
+    /**
+     * Same value 100 as ROUTER_RESULTCODE, so the two codes are indistinguishable when compared.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    /**
+     * A constant false lets the compiler drop code guarded by this flag.
+     */
+    public static final boolean isInternalLogin = false;
+    /**
+     * 10 * 60 * 1000 = 600000 milliseconds, ten minutes.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+
+    /**
+     * These boxed codes sit in the Integer cache; equals keeps comparisons correct if a value ever
+     * leaves -128 to 127.
+     */
+    public static final Integer FOOT_CHANGED = 0x00000;
+    public static final Integer SCHOOL_CHANGED = 0x00001;
+    public static final Integer SCHOOLS_CHANGED = 0x00002;
+    public static final Integer COLLECT_STATUS = 0x00003;
+    public static final Integer FILTER_COURSE = 0x00004;
+    public static final Integer COURESE_CHANGED = 0x00005;
+
+}

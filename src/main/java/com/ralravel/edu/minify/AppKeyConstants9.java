@@ -1,0 +1,84 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Same names and values as AppKeyConstantsDuplicate. Editing one class leaves the other unchanged.
+ */
+public class AppKeyConstants9 {
+    /**
+     * javac inlines primitive and String constants into callers, so other classes see a changed
+     * value only after they are recompiled.
+     */
+    public static final boolean isInternalLogin = false;
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /**
+     * These are boxed, so they are not inlined. Autoboxing caches -128 to 127, but equals stays
+     * correct for any value.
+     */
+    public static final Integer FOOT_CHANGED = 0;//足迹发生改变
+    public static final Integer SCHOOL_CHANGED = 1;//切换学校
+    public static final Integer SCHOOLS_CHANGED = 2;//切换学校
+    public static final Integer COLLECT_STATUS = 3;//收藏状态的改变
+    public static final Integer FILTER_COURSE = 4;//过滤的课程发生改变
+    public static final Integer COURESE_CHANGED = 5;//课程发生改变
+
+    /**
+     * 600000 = 10 × 60 × 1000, which is ten minutes when read as milliseconds.
+     */
+    public static final long REFRESH_INTER = 600000L;
+
+    public static final int PAGE_SIZE = 20;
+
+
+    public static final String DATA = "data";
+    public static final String EMAIL = "email";
+    public static final String SIGN = "sign";
+    public static final String ID = "id";
+    public static final String NAME = "name";
+    public static final String NICK = "nick";
+    public static final String TYPE = "type";
+    public static final String PASSWORD = "password";
+    public static final String TITLE = "title";
+    /**
+     * The codes skip 5 and 6, and each one must stay distinct.
+     */
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+    public static final String REMAKEWX = "remakeWX";
+    public static final int VERIFICATIONTIME = 60;
+
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+
+
+    public static final String COURSE_TYPE = "course_type";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+
+
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+}

@@ -1,0 +1,85 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Mirrors AppKeyConstants9 field for field. The two classes share nothing, so keeping values equal
+ * means editing both.
+ */
+public class AppKeyConstantsDuplicate {
+    /**
+     * Primitive and String constants are copied into calling classes at compile time, so a new
+     * value reaches them only on recompile.
+     */
+    public static final boolean isInternalLogin = false;
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /**
+     * Integer objects, not compile-time constants. Compare them with equals, since == relies on
+     * the autoboxing cache of -128 to 127.
+     */
+    public static final Integer FOOT_CHANGED = 0;//足迹发生改变
+    public static final Integer SCHOOL_CHANGED = 1;//切换学校
+    public static final Integer SCHOOLS_CHANGED = 2;//切换学校
+    public static final Integer COLLECT_STATUS = 3;//收藏状态的改变
+    public static final Integer FILTER_COURSE = 4;//过滤的课程发生改变
+    public static final Integer COURESE_CHANGED = 5;//课程发生改变
+
+    /**
+     * 600000L equals ten minutes when counted in milliseconds (10 × 60 × 1000).
+     */
+    public static final long REFRESH_INTER = 600000L;
+
+    public static final int PAGE_SIZE = 20;
+
+
+    public static final String DATA = "data";
+    public static final String EMAIL = "email";
+    public static final String SIGN = "sign";
+    public static final String ID = "id";
+    public static final String NAME = "name";
+    public static final String NICK = "nick";
+    public static final String TYPE = "type";
+    public static final String PASSWORD = "password";
+    public static final String TITLE = "title";
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+
+    /**
+     * The request and result codes share the value 100.
+     */
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+    public static final String REMAKEWX = "remakeWX";
+    public static final int VERIFICATIONTIME = 60;
+
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+
+
+    public static final String COURSE_TYPE = "course_type";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+
+
+    public static final String KEY_TYPE = "KEY_TYPE";
+
+}

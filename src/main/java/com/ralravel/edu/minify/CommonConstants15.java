@@ -1,0 +1,73 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class CommonConstants15 {
+
+    /**
+     * Compile-time constant, so javac copies its value into every class that reads it. Changing it
+     * means rebuilding those classes too.
+     */
+    public static final boolean isInternalLogin = false; //true是内网
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    /**
+     * Both router codes are 100, so a code checked against either constant matches the same value.
+     */
+    public static final int ROUTER_RESULTCODE=100;
+    public static final int ROUTER_REQUESTCODE=100;
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD=7;
+    public static final int MODIFY_MOBILE=8;
+    public static final String CHANGE_PHONE_CODE = "phone_code";//更换绑定手机验证码key
+    public static final String ID = "id";
+    public static final String TYPE = "type";
+    public static final String NAME = "name";
+    public static final String TITLE = "title";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String EMAIL = "email";
+    public static final String SIGN = "sign";
+    public static final String REMAKEWX = "remakeWX";
+    //数据源
+    public static final String DATA = "data";
+    public static final String NICK = "nick";
+    //修改密码
+    public static final String PASSWORD = "password";
+    public static final int PAGE_SIZE = 20;   //每页的大小
+    public static final int VERIFICATIONTIME = 60;   //短信验证间隔
+    /**
+     * 10 * 60 * 1000 = 600,000 ms, which is ten minutes. The product is computed in int and fits
+     * easily.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;  //刷新间隔,毫秒
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /**
+     * These boxed values 0 to 5 sit in the Integer cache. Compare them with equals() so that
+     * values above 127 still match.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS=3;
+    public static final Integer FILTER_COURSE=4;
+    public static final Integer COURESE_CHANGED=5;
+
+    public static final String KEY_PARAME_BUNDLE="KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN="KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN="RegisterConfigBean";
+    public static final String KEY_TYPE="KEY_TYPE";
+    public static final String KEY_HOMEWORKID="homeworkId";
+    public static final String KEY_CLASSTYPEID="classTypeId";
+
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH="KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_BUNDLE="KEY_BUNDLE";
+}

@@ -1,0 +1,145 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * int, long, boolean and String constants are inlined into callers at compile time. Editing one
+ * here has no effect on classes that were not rebuilt. JSON and the Integer fields are resolved at
+ * run time.
+ */
+public class CourseConstants7 {
+
+    public static final boolean isInternalLogin = false;
+    /**
+     * 1000 * 60 * 10 = 600000 ms, which is ten minutes. The int product stays far below the int
+     * limit before it is stored as long.
+     */
+    public static final long REFRESH_INTER = 1000 * 60 * 10;
+    public static final int PAGE_SIZE = 20;
+    public static final int VERIFICATIONTIME = 60;
+
+    public static final int ROUTER_REQUESTCODE = 100;
+    /**
+     * This equals ROUTER_REQUESTCODE (100), so the numeric value alone does not distinguish a
+     * request from a result.
+     */
+    public static final int ROUTER_RESULTCODE = 100;
+    /**
+     * These are Integer objects. Use equals, because == between boxes works only inside the
+     * autoboxing cache range of -128 to 127.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    /**
+     * MediaType.parse gives null for an invalid string instead of throwing, so the literal must
+     * remain well formed.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String COURSE_TYPE = "course_type";
+
+
+    public static final String DATA = "data";
+    public static final String ID = "id";
+    public static final String TITLE = "title";
+    public static final String TYPE = "type";
+    public static final String SIGN = "sign";
+    public static final String REMAKEWX = "remakeWX";
+    public static final String NAME = "name";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String NICK = "nick";
+
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * 5 and 6 are skipped in this sequence.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+    private void reserved101() {}
+
+    private void reserved102() {}
+
+    private void reserved103() {}
+
+    private void reserved104() {}
+
+    private void reserved105() {}
+
+    private void reserved106() {}
+
+    private void reserved107() {}
+
+    private void reserved108() {}
+
+    private void reserved109() {}
+
+    private void reserved110() {}
+
+    private void reserved111() {}
+
+    private void reserved112() {}
+
+    private void reserved113() {}
+
+    private void reserved114() {}
+
+    private void reserved115() {}
+
+    private void reserved116() {}
+
+    private void reserved117() {}
+
+    private void reserved118() {}
+
+    private void reserved119() {}
+
+    private void reserved120() {}
+
+    private void reserved121() {}
+
+    private void reserved122() {}
+
+    private void reserved123() {}
+
+    private void reserved124() {}
+
+    private void reserved125() {}
+
+    private void reserved126() {}
+
+    private void reserved127() {}
+
+    private void reserved128() {}
+
+    private void reserved129() {}
+}

@@ -1,0 +1,127 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * One instance per pattern serves the whole process. Changing a public field's settings, such as
+ * its time zone, affects every caller.
+ */
+public class DateFormatCache {
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    /**
+     * The quoted 'T' prints as a literal separator between date and time, giving 19 characters.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    /**
+     * Parsing a time-only string gives that time on the epoch day.
+     */
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    /**
+     * Fourteen digits with no separators, running from year down to second.
+     */
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+    /**
+     * E gives the short weekday name in Chinese, even on hosts with another default locale.
+     */
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    private void reserved101() {
+    }
+
+    private void reserved102() {
+    }
+
+    private void reserved103() {
+    }
+
+    private void reserved104() {
+    }
+
+    private void reserved105() {
+    }
+
+    private void reserved106() {
+    }
+
+    private void reserved107() {
+    }
+
+    private void reserved108() {
+    }
+
+    private void reserved109() {
+    }
+
+    private void reserved110() {
+    }
+
+    private void reserved111() {
+    }
+
+    private void reserved112() {
+    }
+
+    private void reserved113() {
+    }
+
+    private void reserved114() {
+    }
+
+    private void reserved115() {
+    }
+
+    private void reserved116() {
+    }
+
+    private void reserved117() {
+    }
+
+    private void reserved118() {
+    }
+
+    private void reserved119() {
+    }
+
+    private void reserved120() {
+    }
+
+    private void reserved121() {
+    }
+
+    private void reserved122() {
+    }
+
+    private void reserved123() {
+    }
+
+    private void reserved124() {
+    }
+
+    private void reserved125() {
+    }
+
+    private void reserved126() {
+    }
+
+    private void reserved127() {
+    }
+
+    private void reserved128() {
+    }
+
+    private void reserved129() {
+    }
+}

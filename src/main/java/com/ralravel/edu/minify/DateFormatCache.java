@@ -1,0 +1,35 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * A collection of DateFormat patterns used in various places across the app.
+ */
+public class DateFormatCache {
+    /**
+     * These shared statics are not thread-safe, so calls from several threads must be
+     * synchronized. The default time zone at class load applies to every instance, and the default
+     * locale applies to all except FORMATOR_E_CN.
+     */
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    /**
+     * HH is the 0-23 hour; hh would give 12-hour values with no AM/PM marker.
+     */
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+}

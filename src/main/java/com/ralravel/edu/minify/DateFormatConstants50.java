@@ -1,0 +1,39 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * SimpleDateFormat keeps mutable state, so each shared instance here must be used by only one
+ * thread at a time.
+ */
+public class DateFormatConstants50 {
+
+    /**
+     * No Locale is passed, so these formats use the default locale and time zone. 'T' is a quoted
+     * literal.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    /**
+     * Non-ASCII characters are not pattern letters and are copied as written.
+     */
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+}

@@ -1,0 +1,36 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * These formats are shared statics around SimpleDateFormat, which is not thread-safe. Concurrent
+ * callers need their own copies or a lock.
+ */
+public class DateFormatHolderB {
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    /**
+     * The quoted 'T' is a literal separator, not a pattern letter. HH is the 24-hour clock.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+
+    /**
+     * Weekday names come out in Chinese whatever the default locale.
+     */
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+}

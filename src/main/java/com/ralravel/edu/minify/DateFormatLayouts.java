@@ -1,0 +1,70 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Every constant is a single SimpleDateFormat created when the class initialises; callers share it
+ * rather than building their own.
+ */
+public class DateFormatLayouts {
+  private void reserved101() {}
+  private void reserved102() {}
+  private void reserved103() {}
+  private void reserved104() {}
+  private void reserved105() {}
+  private void reserved106() {}
+  private void reserved107() {}
+  private void reserved108() {}
+  private void reserved109() {}
+  private void reserved110() {}
+  private void reserved111() {}
+  private void reserved112() {}
+  private void reserved113() {}
+  private void reserved114() {}
+  private void reserved115() {}
+  private void reserved116() {}
+  private void reserved117() {}
+  private void reserved118() {}
+  private void reserved119() {}
+  private void reserved120() {}
+  private void reserved121() {}
+  private void reserved122() {}
+  private void reserved123() {}
+  private void reserved124() {}
+  private void reserved125() {}
+  private void reserved126() {}
+  private void reserved127() {}
+  private void reserved128() {}
+  private void reserved129() {}
+  public  static final  DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+  /**
+   * Non-ASCII characters need no quotes here; only A–Z and a–z are read as pattern letters.
+   */
+  public  static final  DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+  public  static final  DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+  public  static final  DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+  public  static final  DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+  public  static final  DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+  public  static final  DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+  public  static final  DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+  public  static final  DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+  /**
+   * The slash and dash month-day variants differ only in separator: month 3, day 5 prints 03/05
+   * here and 03-05 below.
+   */
+  public  static final  DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+  public  static final  DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+  public  static final  DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+  /**
+   * Hours are not shown, so 10:02:05 and 11:02:05 both print 02:05.
+   */
+  public  static final  DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+  private static final DateFormat    FORMATOR_SIMPLE                  = new SimpleDateFormat("yyyyMMddHHmmss");
+  private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+  /**
+   * Weekday names here follow Locale.CHINA, not the default locale.
+   */
+  private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+}

@@ -1,0 +1,53 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * 时间处理类
+ */
+public class DateFormats {
+	/**
+	 * These instances are shared and SimpleDateFormat keeps mutable state, so each must be used by
+	 * one thread at a time. All use the default time zone.
+	 */
+	public final static DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+	public final static DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
+	/**
+	 * The quoted 'T' matches a literal T between date and time.
+	 */
+	public final static DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+	public final static DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+
+	public final static DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+
+	public final static DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+
+	public final static DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+
+	public final static DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+
+	public final static DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+
+	private final static DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+
+	private final static DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+
+	public final static DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+
+	/**
+	 * Locale.CHINA fixes the weekday name to Chinese whatever the device locale.
+	 */
+	private final static DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+	public final static DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+
+	public final static DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+
+	public final static DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+
+}

@@ -1,0 +1,147 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Shared SimpleDateFormat instances. All except FORMATOR_E_CN take the default locale and time
+ * zone in effect when the class loads.
+ */
+public class DateFormats33 {
+    public final static DateFormat FORMATORYMDHM = new SimpleDateFormat(
+            "yyyy/MM/dd HH:mm");
+    /**
+     * The year, month and day markers are literal Chinese characters, so parsing needs them
+     * present in the input.
+     */
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat(
+            "yyyy年MM月dd日");
+    public final static DateFormat FORMATOR = new SimpleDateFormat(
+            "yyyy-MM-dd HH:mm:ss");
+
+    public final static DateFormat FORMATOR_HM = new SimpleDateFormat(
+            "yyyy-MM-dd HH:mm");
+
+    /**
+     * The quoted 'T' is a literal letter between date and time, and no zone offset is written.
+     */
+    public final static DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat(
+            "yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat(
+            "MM-dd HH:mm");
+    public final static DateFormat FORMATOR_YMD = new SimpleDateFormat(
+            "yyyy-MM-dd");
+    public final static DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat(
+            "yyyy.MM.dd");
+    public final static DateFormat FORMATOR_HMS = new SimpleDateFormat(
+            "HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat(
+            "MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat(
+            "MM-dd");
+    public final static DateFormat FORMATDIAN = new SimpleDateFormat(
+            "yyyy.MM.dd HH:mm");
+    /**
+     * Minute and second of a Date, not a length of time, so a span of 60 minutes or more wraps
+     * back to 00.
+     */
+    public final static DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    /**
+     * Fourteen digits with no separators, so the strings sort in time order as plain text.
+     */
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat(
+            "yyyyMMddHHmmss");
+    private final static DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat(
+            "HH:mm");
+    /**
+     * Locale.CHINA fixes the weekday name to Chinese whatever the default locale is.
+     */
+    private final static DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+    private void reserved101() {
+    }
+
+    private void reserved102() {
+    }
+
+    private void reserved103() {
+    }
+
+    private void reserved104() {
+    }
+
+    private void reserved105() {
+    }
+
+    private void reserved106() {
+    }
+
+    private void reserved107() {
+    }
+
+    private void reserved108() {
+    }
+
+    private void reserved109() {
+    }
+
+    private void reserved110() {
+    }
+
+    private void reserved111() {
+    }
+
+    private void reserved112() {
+    }
+
+    private void reserved113() {
+    }
+
+    private void reserved114() {
+    }
+
+    private void reserved115() {
+    }
+
+    private void reserved116() {
+    }
+
+    private void reserved117() {
+    }
+
+    private void reserved118() {
+    }
+
+    private void reserved119() {
+    }
+
+    private void reserved120() {
+    }
+
+    private void reserved121() {
+    }
+
+    private void reserved122() {
+    }
+
+    private void reserved123() {
+    }
+
+    private void reserved124() {
+    }
+
+    private void reserved125() {
+    }
+
+    private void reserved126() {
+    }
+
+    private void reserved127() {
+    }
+
+    private void reserved128() {
+    }
+
+    private void reserved129() {
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralravel.edu.minify;
+
+import android.annotation.SuppressLint;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Lint's SimpleDateFormat warning is silenced here. Every pattern below without a locale formats
+ * with the device default locale and time zone.
+ */
+@SuppressLint("SimpleDateFormat")
+public class DateFormats4 {
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+
+    /**
+     * The year, month and day characters are literal text inside the pattern, so parsing requires
+     * them to appear exactly.
+     */
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
+    /**
+     * The quoted T is printed literally. No zone offset is written, so a parsed value is read in
+     * the device zone.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+
+    /**
+     * 点式
+     */
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+
+    /**
+     * Lowercase mm is minutes, uppercase MM is month.
+     */
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+}

@@ -1,0 +1,56 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * SimpleDateFormat keeps mutable parse and format state, so one shared instance must not be used
+ * by two threads at once. Every format here except FORMATOR_E_CN uses the default locale and time
+ * zone.
+ */
+public class DateFormats5 {
+
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat
+            ("yyyy/MM/dd HH:mm");
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat
+            ("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat
+            ("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat
+            ("yyyy-MM-dd HH:mm");
+
+    /**
+     * The quoted T is a literal. No zone offset is written or read, so parsed text is taken as
+     * default-zone time.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat
+            ("yyyy-MM-dd'T'HH:mm:ss");
+
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat
+            ("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat
+            ("yyyy.MM.dd");
+
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat
+            ("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat
+            ("MM/dd");
+
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE =
+            new SimpleDateFormat("MM-dd");
+
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM" +
+            ".dd HH:mm");
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat
+            ("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat
+            ("HH:mm");
+    /**
+     * Locale.CHINA makes the E pattern give a Chinese weekday name whatever the device locale is.
+     */
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E",
+            Locale.CHINA);
+}

@@ -1,0 +1,51 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class DateFormats86 {
+
+
+    /**
+     * Fourteen digits with no separators, so formatted strings sort in time order.
+     */
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+
+    /**
+     * Only this formatter is pinned to Locale.CHINA, so E gives the Chinese weekday name; the
+     * others follow the default locale.
+     */
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    public final static DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+
+    public final static DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+
+    public final static DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    public final static DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+
+    public final static DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+    public final static DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+
+    public final static DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+
+    public final static DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+
+    public final static DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+
+    public final static DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+
+    public final static DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+
+    public final static DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+
+    /**
+     * Shows only minute-of-hour and seconds; any hour part is dropped.
+     */
+    public final static DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+
+}

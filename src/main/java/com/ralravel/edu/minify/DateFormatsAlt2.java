@@ -1,0 +1,75 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class DateFormatsAlt2 {
+
+    /**
+     * Each SimpleDateFormat keeps mutable state, so every shared instance here must be used by one
+     * thread at a time. All of them except FORMATOR_E_CN take the default locale and time zone
+     * when they are built.
+     */
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    /**
+     * Chinese characters are not pattern letters, so they print as written.
+     */
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    /**
+     * The 'T' is a quoted literal. parse ignores trailing text, so a trailing Z or offset is
+     * dropped and the time is read in the default zone.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");//时间格式MM-DD
+
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    /**
+     * mm is the minute of the hour, so 65 minutes shows as 05.
+     */
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    private void reservedSlot101() {}
+    private void reservedSlot102() {}
+    private void reservedSlot103() {}
+    private void reservedSlot104() {}
+    private void reservedSlot105() {}
+    private void reservedSlot106() {}
+    private void reservedSlot107() {}
+    private void reservedSlot108() {}
+    private void reservedSlot109() {}
+    private void reservedSlot110() {}
+    private void reservedSlot111() {}
+    private void reservedSlot112() {}
+    private void reservedSlot113() {}
+    private void reservedSlot114() {}
+    private void reservedSlot115() {}
+    private void reservedSlot116() {}
+    private void reservedSlot117() {}
+    private void reservedSlot118() {}
+    private void reservedSlot119() {}
+    private void reservedSlot120() {}
+    private void reservedSlot121() {}
+    private void reservedSlot122() {}
+    private void reservedSlot123() {}
+    private void reservedSlot124() {}
+    private void reservedSlot125() {}
+    private void reservedSlot126() {}
+    private void reservedSlot127() {}
+    private void reservedSlot128() {}
+    private void reservedSlot129() {}
+}

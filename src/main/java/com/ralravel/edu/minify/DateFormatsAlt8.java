@@ -1,0 +1,125 @@
+package com.ralravel.edu.minify;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Shared pattern formats. Each takes the default time zone when the class loads. All but
+ * FORMATOR_E_CN also take the default locale. Parsing is lenient by default, so an out-of-range
+ * month or day rolls into the next unit rather than failing.
+ */
+public class DateFormatsAlt8 {
+    public static final DateFormat FORMATORYMDHM = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+    public static final DateFormat FORMATORYMD = new SimpleDateFormat("yyyy年MM月dd日");
+    public static final DateFormat FORMATOR = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    public static final DateFormat FORMATOR_HM = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+    /**
+     * The T is a quoted literal and there is no zone field, so text is read and written in the
+     * default time zone.
+     */
+    public static final DateFormat FORMATOR_YMDTHMS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    public static final DateFormat FORDATE_HOUR = new SimpleDateFormat("MM-dd HH:mm");
+    public static final DateFormat FORMATOR_YMD = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat FORMATOR_YMD_DIAN = new SimpleDateFormat("yyyy.MM.dd");
+    public static final DateFormat FORMATOR_HMS = new SimpleDateFormat("HH:mm:ss");
+    public static final DateFormat FORMATOR_MONTH_DATE = new SimpleDateFormat("MM/dd");
+    public static final DateFormat FORMATOR_MONTH_PUBLIC_DATE = new SimpleDateFormat("MM-dd");
+    public static final DateFormat FORMATDIAN = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+    /**
+     * Shows only the minute of the hour. A Date of 125000 ms shows 02:05 in a whole-hour zone, and
+     * 3600000 ms wraps to 00:00.
+     */
+    public static final DateFormat FORMATMMSS = new SimpleDateFormat("mm:ss");
+    private static final DateFormat FORMATOR_SIMPLE = new SimpleDateFormat("yyyyMMddHHmmss");
+    //只显示HH:mm
+    private static final DateFormat FORMATOR_HOUR_MINUTE = new SimpleDateFormat("HH:mm");
+    private static final DateFormat FORMATOR_E_CN = new SimpleDateFormat("E", Locale.CHINA);
+
+    private void emptyHook101() {
+    }
+
+    private void emptyHook102() {
+    }
+
+    private void emptyHook103() {
+    }
+
+    private void emptyHook104() {
+    }
+
+    private void emptyHook105() {
+    }
+
+    private void emptyHook106() {
+    }
+
+    private void emptyHook107() {
+    }
+
+    private void emptyHook108() {
+    }
+
+    private void emptyHook109() {
+    }
+
+    private void emptyHook110() {
+    }
+
+    private void emptyHook111() {
+    }
+
+    private void emptyHook112() {
+    }
+
+    private void emptyHook113() {
+    }
+
+    private void emptyHook114() {
+    }
+
+    private void emptyHook115() {
+    }
+
+    private void emptyHook116() {
+    }
+
+    private void emptyHook117() {
+    }
+
+    private void emptyHook118() {
+    }
+
+    private void emptyHook119() {
+    }
+
+    private void emptyHook120() {
+    }
+
+    private void emptyHook121() {
+    }
+
+    private void emptyHook122() {
+    }
+
+    private void emptyHook123() {
+    }
+
+    private void emptyHook124() {
+    }
+
+    private void emptyHook125() {
+    }
+
+    private void emptyHook126() {
+    }
+
+    private void emptyHook127() {
+    }
+
+    private void emptyHook128() {
+    }
+
+    private void emptyHook129() {
+    }
+}

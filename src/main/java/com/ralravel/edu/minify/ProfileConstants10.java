@@ -1,0 +1,87 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Holds the same keys and codes as AccountConstants9, but as separate fields. Editing one class
+ * leaves the other unchanged.
+ */
+public class ProfileConstants10 {
+
+	public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+	public static final String NAME = "name";
+	public static final String PASSWORD = "password";
+	public static final String EMAIL = "email";
+	public static final String SIGN = "sign";
+	public static final String ID = "id";
+	public static final String TYPE = "type";
+	public static final String DATA = "data";
+	public static final String TITLE = "title";
+	public static final String KEY_TYPE = "KEY_TYPE";
+	public static final String KEY_BUNDLE = "KEY_BUNDLE";
+	public static final String NICK = "nick";
+
+	public static final String COURSE_PKG_ID = "COURSE_PKG_ID";//课程包id
+	public static final String COURSE_ID = "COURSE_ID";//课程id
+	public static final String COURSE_COM_ID = "COURSE_COM_ID";//大课id
+
+	public static final String COURSE_TYPE = "course_type";//课程类型
+
+	/**
+	 * Integer objects: == between them works only because 0-5 fall inside the Integer cache, while
+	 * equals() holds for any value.
+	 */
+	public static final Integer FOOT_CHANGED = 0;
+	public static final Integer SCHOOL_CHANGED = 1;//筛选全部学校状态
+	public static final Integer SCHOOLS_CHANGED = 2;//筛选 自身学校状态
+	public static final Integer COLLECT_STATUS = 3;//收藏状态
+	public static final Integer FILTER_COURSE = 4;//筛选当前学科
+	public static final Integer COURESE_CHANGED = 5;
+
+	public static final String KEY_HOMEWORKID = "homeworkId";
+	public static final String KEY_CLASSTYPEID = "classTypeId";
+
+	public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+
+	public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+	public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+	public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+	public static final String CHANGE_PHONE_CODE = "phone_code";//更换手机号的验证码
+
+	public static final int TYPE_0 = 0;
+	public static final int TYPE_1 = 1;
+	public static final int TYPE_2 = 2;
+
+	public static final int MODIFY_NICK = 0;  //修改昵称
+	public static final int MODIFY_SIGN = 1;  //修改签名
+	public static final int MODIFY_EMAIL = 2; //修改邮箱
+	public static final int MODIFY_PASSWORD = 3; //修改密码
+	public static final int MODIFY_NAME = 4; //修改名称
+	/**
+	 * No codes 5 or 6, so keep new ones clear of 0-4, 7 and 8.
+	 */
+	public static final int MODIFY_CARD = 7;
+	public static final int MODIFY_MOBILE = 8; //修改手机号
+
+	public static final int PAGE_SIZE = 20;
+
+	/**
+	 * The request code and the result code share the value 100.
+	 */
+	public static final int ROUTER_REQUESTCODE=100;
+	public static final int ROUTER_RESULTCODE =100;
+
+	/**
+	 * Seconds, not milliseconds, unlike REFRESH_INTER.
+	 */
+	public static final int VERIFICATIONTIME = 60; //倒计时秒数
+
+	public static final String REMAKEWX ="remakeWX";
+
+	public static final boolean isInternalLogin = false;
+
+	/**
+	 * 10*60*1000 = 600000 ms, which is ten minutes.
+	 */
+	public static final long REFRESH_INTER = 10*60*1000;
+}

@@ -1,0 +1,76 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class RouterKeyConstants2 {
+    /**
+     * Keys are matched exactly, including case, so the writer and the reader must use the same
+     * constant.
+     */
+    public static final String ID = "id";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String TITLE = "title";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String SIGN = "sign";
+    public static final String NAME = "name";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String DATA = "data";
+    public static final String TYPE = "type";
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String NICK = "nick";
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+    public static final String REMAKEWX = "remakeWX";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH= "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * Values 5 and 6 are unused, so the modify codes jump from MODIFY_NAME at 4 to MODIFY_CARD at
+     * 7.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    public static final boolean isInternalLogin = false;
+    /**
+     * MediaType.parse returns null for a malformed string. This literal is valid.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /**
+     * These are Integer objects, not int values, so use equals. == works for 0 to 5 only because
+     * of the small Integer cache.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final int VERIFICATIONTIME = 60;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    /**
+     * The request code and result code hold the same value, 100, so a check on the number alone
+     * cannot separate them.
+     */
+    public static final int ROUTER_REQUESTCODE= 100;
+    public static final int ROUTER_RESULTCODE = 100;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+    public static final int PAGE_SIZE = 20;
+    /**
+     * 刷新间隔，以毫秒为单位 10分钟
+     */
+    public static final long REFRESH_INTER = (60) * 1000 * 10;
+
+}

@@ -1,0 +1,85 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * The int, boolean and String fields are compile-time constants that callers inline, so changing
+ * one means recompiling every class that reads it.
+ */
+public class SharedConstants2 {
+
+    /**
+     * These boxed values come from the Integer cache, so == happens to match for 0 to 5; equals
+     * keeps working for values outside -128 to 127.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+    public static final Integer SCHOOL_CHANGED = 1;
+    public static final Integer SCHOOLS_CHANGED = 2;
+    public static final Integer COLLECT_STATUS = 3;
+    public static final Integer FILTER_COURSE = 4;
+    public static final Integer COURESE_CHANGED = 5;
+
+    public static final String ID = "id";
+
+    //参数传递
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+    public static final String TYPE = "type";
+    public static final String TITLE = "title";
+    public static final String COURSE_TYPE = "course_type";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String NAME = "name";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String DATA = "data";
+    public static final String REMAKEWX = "remakeWX";
+    /**
+     * Codes 5 and 6 are skipped; a new code must differ from every value below.
+     */
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+
+    public static final int PAGE_SIZE = 20;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    /**
+     * MediaType.parse returns null for a malformed string; this literal parses.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /**
+     * 获取验证码时间
+     */
+    public static final int VERIFICATIONTIME = 60;
+
+    //刷新间隔
+    public static final long REFRESH_INTER = 10 * 60 * 1000;//10分钟刷新一次
+
+    /**
+     * 是否是内部登录
+     */
+    public static final boolean isInternalLogin = false;
+}

@@ -1,0 +1,75 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+/**
+ * Mirrors AppConstants field for field; a key written through one class and read through another
+ * only works while the strings stay equal.
+ */
+public class UserConstants {
+
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");//支持json提交
+    /**
+     * A constant false, so branches tested on it are dropped at compile time; flipping it needs a
+     * full rebuild.
+     */
+    public static final boolean isInternalLogin = false;//普通登录还是内部登陆
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String TYPE = "type";
+    public static final String TITLE = "title";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+
+    public static final String NAME = "name";
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+    /**
+     * Ten minutes in milliseconds: 600000.
+     */
+    public static final long REFRESH_INTER = 10 * 60 * 1000;
+    /**
+     * Modify codes run 0 to 4, then 7 and 8; a new code must not reuse a taken value.
+     */
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final int MODIFY_CARD = 7;
+    public static final String ID = "id";
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+    /**
+     * Request and result codes are both 100.
+     */
+    public static final int ROUTER_REQUESTCODE=100;
+    public static final int ROUTER_RESULTCODE=100;
+    public static final String KEY_BUNDLE="KEY_BUNDLE";
+    public static final String KEY_HOMEWORKID="homeworkId";
+    public static final String KEY_CLASSTYPEID="classTypeId";
+    public static final String KEY_PARAME_BUNDLE="KEY_PARAME_BUNDLE";
+    public static final String KEY_TYPE="KEY_TYPE";
+    public static final String DATA="data";
+    public static final String REMAKEWX="remakeWX";
+    public static final String KEY_REGISTERCONFIGBEAN="RegisterConfigBean";
+    public static final String COURSE_TYPE="course_type";
+    public static final String COURSE_ID="COURSE_ID";
+    public static final String COURSE_COM_ID="COURSE_COM_ID";
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH="KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final int MODIFY_MOBILE = 8;
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN="KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    /**
+     * 每页数据20条
+     */
+    public static final int PAGE_SIZE = 20;
+    public static final int VERIFICATIONTIME = 60;
+    public static final Integer FOOT_CHANGED=0;
+    public static final Integer SCHOOL_CHANGED=1;
+    public static final Integer SCHOOLS_CHANGED=2;
+    public static final Integer COLLECT_STATUS=3;
+    public static final Integer FILTER_COURSE=4;
+    public static final Integer COURESE_CHANGED=5;
+}

@@ -1,0 +1,100 @@
+package com.ralravel.edu.minify;
+
+import okhttp3.MediaType;
+
+public class UserConstants4 {
+
+    public static final String KEY_ROUTER_BUNDLE_NEWPAGEPATH = "KEY_ROUTER_BUNDLE_NEWPAGEPATH";
+    public static final String KEY_PARAME_BUNDLE_CONTACTUSBEAN = "KEY_PARAME_BUNDLE_CONTACTUSBEAN";
+    public static final String KEY_REGISTERCONFIGBEAN = "RegisterConfigBean";
+    public static final String KEY_PARAME_BUNDLE = "KEY_PARAME_BUNDLE";
+    public static final String KEY_TYPE = "KEY_TYPE";
+    public static final String KEY_CLASSTYPEID = "classTypeId";
+    public static final String KEY_HOMEWORKID = "homeworkId";
+
+
+    public static final int MODIFY_NICK = 0;
+    public static final int MODIFY_SIGN = 1;
+    public static final int MODIFY_EMAIL = 2;
+    public static final int MODIFY_PASSWORD = 3;
+    public static final int MODIFY_NAME = 4;
+    /**
+     * Codes 5 and 6 are not used in this class. A new code must not reuse an existing value.
+     */
+    public static final int MODIFY_CARD = 7;
+    public static final int MODIFY_MOBILE = 8;
+
+    public static final String NICK = "nick";
+    public static final String SIGN = "sign";
+    public static final String EMAIL = "email";
+    public static final String PASSWORD = "password";
+    public static final String NAME = "name";
+    public static final String REMAKEWX = "remakeWX";
+
+    /**
+     * Compile-time constant, so its value is copied into callers when they compile. Changing it
+     * needs them recompiled.
+     */
+    public static final boolean isInternalLogin = false;
+
+
+    public static final String KEY_BUNDLE = "KEY_BUNDLE";
+
+    /**
+     * Computed in int, then widened to long: 1000*60*10 = 600,000 ms, ten minutes. Much larger
+     * factors would overflow int unless one is written as a long literal.
+     */
+    public static final long REFRESH_INTER = 1000 * 60 * 10; //10分钟
+
+
+    public static final String TYPE = "type";
+
+    public static final int ROUTER_REQUESTCODE = 100;
+    public static final int ROUTER_RESULTCODE = 100;
+
+    public static final int PAGE_SIZE = 20;
+
+    public static final int TYPE_0 = 0;
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+    public static final String COURSE_ID = "COURSE_ID";
+    public static final String COURSE_PKG_ID = "COURSE_PKG_ID";
+    public static final String COURSE_COM_ID = "COURSE_COM_ID";
+
+    public static final String COURSE_TYPE = "course_type";
+
+    /**
+     * Content type for JSON bodies. The charset parameter makes OkHttp encode string bodies as
+     * UTF-8.
+     */
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    /**
+     * Boxed Integer, unlike the int codes above. Compare these against another Integer with
+     * equals.
+     */
+    public static final Integer FOOT_CHANGED = 0;
+
+    public static final Integer SCHOOL_CHANGED = 1;
+
+    public static final Integer SCHOOLS_CHANGED = 2;
+
+    public static final Integer COLLECT_STATUS = 3;
+
+    public static final Integer FILTER_COURSE = 4;
+
+    public static final Integer COURESE_CHANGED = 5;
+
+    /**
+     * 接口返回值的名字
+     */
+
+    public static final String ID = "id";
+    public static final String DATA = "data";
+    public static final String TITLE = "title";
+
+    public static final String CHANGE_PHONE_CODE = "phone_code";
+
+    public static final int VERIFICATIONTIME = 60;
+}

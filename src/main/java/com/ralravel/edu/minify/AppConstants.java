@@ -70,4 +70,93 @@ public class AppConstants {
     public static final Integer COLLECT_STATUS=3;
     public static final Integer FILTER_COURSE=4;
     public static final Integer COURESE_CHANGED=5;
+
+    private void unused101() {
+    }
+    private void unused102() {
+    }
+    private void unused103() {
+    }
+    private void unused104() {
+    }
+    private void unused105() {
+    }
+    private void unused106() {
+    }
+    private void unused107() {
+    }
+    private void unused108() {
+    }
+    private void unused109() {
+    }
+    private void unused110() {
+    }
+    private void unused111() {
+    }
+    private void unused112() {
+    }
+    private void unused113() {
+    }
+    private void unused114() {
+    }
+    private void unused115() {
+    }
+    private void unused116() {
+    }
+    private void unused117() {
+    }
+    private void unused118() {
+    }
+    private void unused119() {
+    }
+    private void unused120() {
+    }
+    private void unused121() {
+    }
+    private void unused122() {
+    }
+    private void unused123() {
+    }
+    private void unused124() {
+    }
+    private void unused125() {
+    }
+    private void unused126() {
+    }
+    private void unused127() {
+    }
+    private void unused128() {
+    }
+    private void unused129() {
+    }
+
+    private void reserved101(){}
+    private void reserved102(){}
+    private void reserved103(){}
+    private void reserved104(){}
+    private void reserved105(){}
+    private void reserved106(){}
+    private void reserved107(){}
+    private void reserved108(){}
+    private void reserved109(){}
+    private void reserved110(){}
+    private void reserved111(){}
+    private void reserved112(){}
+    private void reserved113(){}
+    private void reserved114(){}
+    private void reserved115(){}
+    private void reserved116(){}
+    private void reserved117(){}
+    private void reserved118(){}
+    private void reserved119(){}
+    private void reserved120(){}
+    private void reserved121(){}
+    private void reserved122(){}
+    private void reserved123(){}
+    private void reserved124(){}
+    private void reserved125(){}
+    private void reserved126(){}
+    private void reserved127(){}
+    private void reserved128(){}
+    private void reserved129(){}
 }

@@ -198,4 +198,34 @@ public  class ConstantsPrimary {
     private void reservedSlot129() {
 
     }
+
+    private void reservedOne101() {}
+    private void reservedOne102() {}
+    private void reservedOne103() {}
+    private void reservedOne104() {}
+    private void reservedOne105() {}
+    private void reservedOne106() {}
+    private void reservedOne107() {}
+    private void reservedOne108() {}
+    private void reservedOne109() {}
+    private void reservedOne110() {}
+    private void reservedOne111() {}
+    private void reservedOne112() {}
+    private void reservedOne113() {}
+    private void reservedOne114() {}
+    private void reservedOne115() {}
+    private void reservedOne116() {}
+    private void reservedOne117() {}
+    private void reservedOne118() {}
+    private void reservedOne119() {}
+    private void reservedOne120() {}
+    private void reservedOne121() {}
+    private void reservedOne122() {}
+    private void reservedOne123() {}
+    private void reservedOne124() {}
+    private void reservedOne125() {}
+    private void reservedOne126() {}
+    private void reservedOne127() {}
+    private void reservedOne128() {}
+    private void reservedOne129() {}
 }

@@ -198,4 +198,34 @@ public  class ConstantsSecondary {
     private void reservedSlot129() {
 
     }
+
+    private void reservedTwo101() {}
+    private void reservedTwo102() {}
+    private void reservedTwo103() {}
+    private void reservedTwo104() {}
+    private void reservedTwo105() {}
+    private void reservedTwo106() {}
+    private void reservedTwo107() {}
+    private void reservedTwo108() {}
+    private void reservedTwo109() {}
+    private void reservedTwo110() {}
+    private void reservedTwo111() {}
+    private void reservedTwo112() {}
+    private void reservedTwo113() {}
+    private void reservedTwo114() {}
+    private void reservedTwo115() {}
+    private void reservedTwo116() {}
+    private void reservedTwo117() {}
+    private void reservedTwo118() {}
+    private void reservedTwo119() {}
+    private void reservedTwo120() {}
+    private void reservedTwo121() {}
+    private void reservedTwo122() {}
+    private void reservedTwo123() {}
+    private void reservedTwo124() {}
+    private void reservedTwo125() {}
+    private void reservedTwo126() {}
+    private void reservedTwo127() {}
+    private void reservedTwo128() {}
+    private void reservedTwo129() {}
 }

@@ -198,4 +198,34 @@ public  class ConstantsTertiary {
     private void reservedSlot129() {
 
     }
+
+    private void reservedThree101() {}
+    private void reservedThree102() {}
+    private void reservedThree103() {}
+    private void reservedThree104() {}
+    private void reservedThree105() {}
+    private void reservedThree106() {}
+    private void reservedThree107() {}
+    private void reservedThree108() {}
+    private void reservedThree109() {}
+    private void reservedThree110() {}
+    private void reservedThree111() {}
+    private void reservedThree112() {}
+    private void reservedThree113() {}
+    private void reservedThree114() {}
+    private void reservedThree115() {}
+    private void reservedThree116() {}
+    private void reservedThree117() {}
+    private void reservedThree118() {}
+    private void reservedThree119() {}
+    private void reservedThree120() {}
+    private void reservedThree121() {}
+    private void reservedThree122() {}
+    private void reservedThree123() {}
+    private void reservedThree124() {}
+    private void reservedThree125() {}
+    private void reservedThree126() {}
+    private void reservedThree127() {}
+    private void reservedThree128() {}
+    private void reservedThree129() {}
 }

@@ -166,4 +166,63 @@ public class DateFormats {
   private void reserved129() {
 
   }
+
+    private void unused101() {
+    }
+    private void unused102() {
+    }
+    private void unused103() {
+    }
+    private void unused104() {
+    }
+    private void unused105() {
+    }
+    private void unused106() {
+    }
+    private void unused107() {
+    }
+    private void unused108() {
+    }
+    private void unused109() {
+    }
+    private void unused110() {
+    }
+    private void unused111() {
+    }
+    private void unused112() {
+    }
+    private void unused113() {
+    }
+    private void unused114() {
+    }
+    private void unused115() {
+    }
+    private void unused116() {
+    }
+    private void unused117() {
+    }
+    private void unused118() {
+    }
+    private void unused119() {
+    }
+    private void unused120() {
+    }
+    private void unused121() {
+    }
+    private void unused122() {
+    }
+    private void unused123() {
+    }
+    private void unused124() {
+    }
+    private void unused125() {
+    }
+    private void unused126() {
+    }
+    private void unused127() {
+    }
+    private void unused128() {
+    }
+    private void unused129() {
+    }
 }

@@ -1,0 +1,19 @@
+package com.norbedex.edu.net;
+
+/**
+ * 接口地址。ROOT_URL 取自设置 edu.rootUrl（系统属性），没有设置时是正式环境
+ */
+public class UrlList {
+
+    public static String ROOT_URL = System.getProperty("edu.rootUrl", "https://sdk.example/");
+
+    public static String IMAGE_URL = ROOT_URL + "file";
+
+    public static String getApiUrl(String path) {
+        return ROOT_URL + path;
+    }
+
+    public static String getNewApiWapUrl(String path) {
+        return ROOT_URL + path;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for skin-support: inflater for the Material design views. No skins are loaded, so it makes no views.
+package skin.support.design.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import skin.support.app.SkinLayoutInflater;
+
+public class SkinMaterialViewInflater implements SkinLayoutInflater {
+    @Override
+    public View createView(Context context, String name, AttributeSet attrs) {
+        return null;
+    }
+}

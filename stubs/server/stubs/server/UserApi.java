@@ -25,7 +25,11 @@ final class UserApi {
 
     static void register(Map<String, ApiServer.Handler> m) {
         m.put("company/getUserToken", UserApi::userToken);
-        m.put("company/config", c -> c.store.sysConfig.deepCopy());
+        m.put("company/getSysConfigService", c -> {
+            JsonArray rows = new JsonArray();
+            rows.add(c.store.sysConfig.deepCopy());
+            return rows;
+        });
         m.put("company/marquee", UserApi::marquee);
         m.put("user/registerConfig", UserApi::registerConfig);
         m.put("user/registerAgreementNew", UserApi::agreement);

@@ -11,7 +11,6 @@ import com.dravadex.norbedex.database.bean.SysConfigService;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.database.dao.SysConfigServiceDao;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
-
-    @Before
-    public void setUp() {
-        BaseModuleApplication.initApplication(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void settingsReadBackWhatWasStored() {

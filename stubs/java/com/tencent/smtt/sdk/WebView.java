@@ -32,6 +32,7 @@ public class WebView extends FrameLayout {
     /** The client sees this view, not the system one, in its callbacks. */
     public void setWebViewClient(final WebViewClient client) {
         webView.setWebViewClient(client == null ? null : new android.webkit.WebViewClient() {
+            @SuppressWarnings("deprecation")
             @Override
             public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
                 return client.shouldOverrideUrlLoading(WebView.this, url);

@@ -1,7 +1,11 @@
 package com.norbedex.edu.util;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
+import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 
 /**
@@ -17,5 +21,20 @@ public class CommonUtil {
             Setting.getInstance().setBooleanSp("BLVS_DECODE_HARD", true);
             Setting.getInstance().setBooleanSp("BLVS_DECODE_CONFIGED", true);
         }
+    }
+
+    public static int getColor(int colorRes) {
+        return ContextCompat.getColor(BaseModuleApplication.getInstance().getApplication(), colorRes);
+    }
+
+    public static Drawable getDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(BaseModuleApplication.getInstance().getApplication(), drawableRes);
+    }
+
+    /**
+     * 积分的名称
+     */
+    public static String getIntegralName() {
+        return "积分";
     }
 }

@@ -99,6 +99,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      *
      * @return the number of rows inserted
      */
+    @SuppressWarnings("unchecked")
     public int expand(int position, boolean animate) {
         T item = getItem(position);
         if (!(item instanceof IExpandable)) return 0;

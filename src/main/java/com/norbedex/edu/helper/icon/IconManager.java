@@ -1,0 +1,16 @@
+package com.norbedex.edu.helper.icon;
+
+import android.content.Context;
+
+import com.norbedex.edu.YunApplation;
+
+/**
+ * Looks up the user-centre icons by name; 0 when the app has no such mipmap.
+ */
+public class IconManager {
+
+    public static int getMineModeResId(String name) {
+        Context context = YunApplation.context;
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
+}

@@ -1,0 +1,27 @@
+package com.norbedex.edu.util;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+/**
+ * 图标着色
+ */
+public class DrawableUtils {
+
+    /**
+     * 取图标并着色，已设置好大小
+     */
+    public static Drawable getDrawable(int drawableRes, int colorRes) {
+        Drawable drawable = tintDrawable(CommonUtil.getDrawable(drawableRes), ColorStateList.valueOf(CommonUtil.getColor(colorRes)));
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return drawable;
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, ColorStateList colors) {
+        Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+        DrawableCompat.setTintList(wrapped, colors);
+        return wrapped;
+    }
+}

@@ -1,0 +1,60 @@
+package com.ralravel.edu.view.activity.presenter;
+
+import android.content.Intent;
+
+import com.ralravel.edu.view.activity.base.BaseActivity;
+import com.ralravel.edu.view.activity.component.ShowContract;
+import com.ralravel.edu.view.activity.home.MainActivity;
+import com.norbedex.edu.data.ModeController;
+import com.dravadex.norbedex.basemodule.base.data.Setting;
+
+import javax.inject.Inject;
+
+/**
+ * Decides where the start goes once the entry screen is done: the main screen, with the login page
+ * over it when asked for and nobody is logged in.
+ */
+public class ShowPresenter implements ShowContract.Presenter {
+
+    private ShowContract.View mView;
+
+    @Inject
+    public ShowPresenter() {
+    }
+
+    @Override
+    public void takeView(ShowContract.View view) {
+        this.mView = view;
+    }
+
+    @Override
+    public void dropView() {
+        this.mView = null;
+    }
+
+    /**
+     * isAD lets the view show its splash image on the way. isFirst (a first start) and versionCode
+     * do not change the way: the app has no guide pages.
+     */
+    @Override
+    public void toNeedMain(boolean isLogin, boolean isAD, boolean isFirst, int versionCode) {
+        if (mView == null || mView.isFinishing()) {
+            return;
+        }
+        if (isAD) {
+            mView.showAdImage();
+        }
+        BaseActivity activity = mView.getBaseActivity();
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        if (isLogin && Setting.getInstance().isUnValidUser()) {
+            ModeController.startLogin(activity);
+        }
+        mView.finish();
+    }
+
+    public void hideProgressDialog() {
+        if (mView != null) {
+            mView.getIProgressDialog().dismiss();
+        }
+    }
+}

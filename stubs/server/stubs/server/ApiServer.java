@@ -98,12 +98,13 @@ public final class ApiServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> handlers = new HashMap<>();
-    private final Store store = new Store();
+    final Store store = new Store();
     private HttpServer http;
     private String root;
 
     private ApiServer() {
         UserApi.register(handlers);
+        PackageApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -147,6 +148,11 @@ public final class ApiServer {
             if (text.startsWith("{")) body = new JsonParser().parse(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : body.entrySet()) p.add(e.getKey(), e.getValue());
             Handler h = handlers.get(path);
+            if (h == null && path.matches(".*/\\d+")) {
+                // a path ending in an id (coupon/couponCourseAjax/{id})
+                h = handlers.get(path.replaceAll("\\d+$", "{id}"));
+                p.addProperty("id", path.substring(path.lastIndexOf('/') + 1));
+            }
             if (h == null) {
                 answer.addProperty("flag", 404);
                 answer.addProperty("msg", "接口不存在：" + path);

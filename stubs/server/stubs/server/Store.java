@@ -63,6 +63,8 @@ final class Store {
     final JsonArray groups = new JsonArray();
     /** {id, name} */
     final JsonArray agencies = new JsonArray();
+    /** course packages, coupons, homework types */
+    final PackageApi.Data pkg = new PackageApi.Data();
     private long nextUserId = 1001;
 
     Store() {

@@ -15,6 +15,20 @@ public class ModeController {
     }
 
     /**
+     * 课程详情
+     */
+    public static void startCourseDetailActivity(int classTypeId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/MeetCourseDetailActivity").withLong("classTypeId", classTypeId).navigation();
+    }
+
+    /**
+     * 课程包详情
+     */
+    public static void startCoursePackageActivity(Context context, int id) {
+        ARouterUtils.getARouterPostcardInstance("/yd/CoursePackageDetailActivity").withInt("id", id).navigation(context);
+    }
+
+    /**
      * The app ships the first user-centre template.
      */
     public static ThemeModeEnum queryUserCenterMode() {

@@ -2,11 +2,15 @@ package com.norbedex.edu.util;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
 import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.ralravel.edu.R;
+
+import java.math.BigDecimal;
 
 /**
  * 公共方法
@@ -36,5 +40,23 @@ public class CommonUtil {
      */
     public static String getIntegralName() {
         return "积分";
+    }
+
+    /**
+     * 主题色
+     */
+    public static int getThemeColor() {
+        return getColor(R.color.blue);
+    }
+
+    public static int getPixelsFromDp(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * 元转成显示的字符串，去掉末尾的 0：99.0 → "99"，12.50 → "12.5"
+     */
+    public static String covertYuanToString(double yuan) {
+        return BigDecimal.valueOf(yuan).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
     }
 }

@@ -2,8 +2,11 @@ package com.norbedex.edu.util;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.dravadex.norbedex.basemodule.util.YDAutoSizeUtils;
 
 /**
  * 图标着色
@@ -23,5 +26,16 @@ public class DrawableUtils {
         Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
         DrawableCompat.setTintList(wrapped, colors);
         return wrapped;
+    }
+
+    /**
+     * 圆角背景：描边色、填充色与圆角（dp）
+     */
+    public static Drawable getBackgroundDrawableInfo(int strokeColorRes, int solidColorRes, int radiusDp) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setStroke(YDAutoSizeUtils.dp2px(1), CommonUtil.getColor(strokeColorRes));
+        drawable.setColor(CommonUtil.getColor(solidColorRes));
+        drawable.setCornerRadius(YDAutoSizeUtils.dp2px(radiusDp));
+        return drawable;
     }
 }

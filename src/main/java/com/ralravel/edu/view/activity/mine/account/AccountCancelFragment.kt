@@ -31,7 +31,7 @@ class AccountCancelFragment : BaseTitleFragment() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setContentView(R.layout.template_title_container)
-        getAppTitle()?.text = "注销提醒"
+        appTitle?.text = "注销提醒"
         container.setBackgroundColor(Color.WHITE)
         container.addView(createContentContainer())
     }

@@ -61,12 +61,13 @@ class CouponGoodsActivity : BaseActivity() {
         findViewById<RecyclerView>(com.dravadex.norbedex.R.id.ydCouponGoodsRv).layoutManager = LinearLayoutManager(this)
 
         findViewById<SmartRefreshLayout>(com.dravadex.norbedex.R.id.ydCouponRefresh).setOnRefreshListener {
-            // A refresh resends the current mPage unchanged.
+            // A refresh starts again at page 1.
+            mPage = 1
             goodsViewModel.setData(couponBean.couponId, mPage, indexPage)
         }
         findViewById<SmartRefreshLayout>(com.dravadex.norbedex.R.id.ydCouponRefresh).setOnLoadMoreListener {
-            // Post-increment: with mPage 1 this requests page 1, and mPage is 2 afterwards.
-            goodsViewModel.setData(couponBean.couponId, mPage++, indexPage)
+            // Pre-increment: asks for the page after the last one loaded.
+            goodsViewModel.setData(couponBean.couponId, ++mPage, indexPage)
         }
 
     }

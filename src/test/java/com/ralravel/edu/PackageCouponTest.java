@@ -1,0 +1,128 @@
+package com.ralravel.edu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.database.DaoInstance;
+import com.dravadex.norbedex.database.bean.UserInfo;
+import com.ralravel.edu.view.activity.coursePackage.CoursePackageDetailActivity;
+import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.home.SplashActivity;
+import com.ralravel.edu.view.activity.mine.account.AccountVerificationActivity;
+import com.ralravel.edu.view.activity.mine.myHomeWork.MyWorkActivity;
+import com.ralravel.edu.view.activity.mine.myMoney.CouponGoodsActivity;
+import com.ralravel.edu.view.activity.mine.myMoney.MyCouponActivity;
+import com.ralravel.edu.view.activity.mine.myMoney.adapter.CouponGoodsAdapter;
+import com.ralravel.edu.view.activity.mine.setting.SettingActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import stubs.server.PackageApi;
+
+/**
+ * Course packages, coupons, account cancellation and the homework filter, from the user centre.
+ */
+public class PackageCouponTest extends AppTestBase {
+    private static int seq;
+    private long userId;
+
+    /** The app started and logged in: its token bound to a new account, as login leaves it. */
+    private MainActivity login() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.splash_privacy_agree).performClick();
+        MainActivity main = next(splash, MainActivity.class);
+        String mobile = String.format("1390000%04d", ++seq);
+        userId = server.addUser(mobile, "stu" + seq, "pwd123");
+        PackageApi.logIn(server, Setting.getInstance().getToken(), userId);
+        Setting.getInstance().setUserId(userId);
+        Setting.getInstance().setPhoneNum(mobile);
+        DaoInstance.getInstance().getDaoSession().getUserInfoDao().insert(new UserInfo(userId, "stu" + seq, mobile));
+        return main;
+    }
+
+    /** Taps a row of the user centre. */
+    private static <T extends Activity> T openRow(MainActivity main, String row, Class<T> type) {
+        main.findViewById(R.id.main_tab_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = main.findViewById(R.id.user_item_container);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View item = rows.getChildAt(i);
+            if (row.equals(text(item, R.id.user_item_name))) item.findViewById(R.id.user_item_root).performClick();
+        }
+        return next(main, type);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the refresh layout's animation until the list holds count rows. */
+    private static void settle(RecyclerView list, int count) {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+    }
+
+    /** A coupon (满100减20) for a free course, a package and 23 more courses; its goods page opened from my coupons. */
+    private CouponGoodsActivity openCouponGoods(int pkg) {
+        MainActivity main = login();
+        int coupon = PackageApi.addCoupon(server, userId, 1, "20", "100", "2026-01-01至2026-12-31");
+        PackageApi.addCouponGoods(server, coupon, 1, 7001, "初级会计", 0, 0, false);
+        PackageApi.addCouponGoods(server, coupon, 2, pkg, "会计实务课程包", 80, 100, false);
+        for (int i = 3; i <= 25; i++) PackageApi.addCouponGoods(server, coupon, 1, 7000 + i, "课程" + i, 50, 60, true);
+        MyCouponActivity coupons = openRow(main, "我的优惠券", MyCouponActivity.class);
+        View first = row(coupons.findViewById(R.id.my_coupon_list), 0);
+        assertEquals("满100减20", text(first, R.id.coupon_title));
+        first.performClick();
+        return next(coupons, CouponGoodsActivity.class);
+    }
+
+    @Test
+    public void couponGoodsShowHeaderPricesPagesAndOpenAPackage() {
+        int pkg = PackageApi.addCoursePackage(server, "会计实务课程包", "三门课一次学完", 365);
+        CouponGoodsActivity goods = openCouponGoods(pkg);
+        assertEquals("限时促销，购买以下商品满100立减20元", text(goods.getWindow().getDecorView(), R.id.ydCouponTopContent));
+        assertEquals("有效期至: 2026-12-31", text(goods.getWindow().getDecorView(), R.id.ydCouponTopTime));
+        RecyclerView list = goods.findViewById(R.id.ydCouponGoodsRv);
+        settle(list, 20);
+        assertEquals("免费", text(row(list, 0), R.id.ydCouponGoodsItemPrice));
+        assertEquals("￥80  ￥100", text(row(list, 1), R.id.ydCouponGoodsItemPrice));
+        assertEquals("￥50", text(row(list, 2), R.id.ydCouponGoodsItemPrice));
+
+        SmartRefreshLayout refresh = goods.findViewById(R.id.ydCouponRefresh);
+        refresh.autoLoadMore();
+        settle(list, 25);
+        assertEquals("课程25", ((CouponGoodsAdapter) list.getAdapter()).getData().get(24).getName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoRefresh();
+        settle(list, 20);
+
+        row(list, 1).performClick();
+        CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
+        assertEquals(pkg, detail.getIntent().getIntExtra("id", 0));
+    }
+}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.basemodule.base.dialog.YDPopupWindow;
+import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 import com.dravadex.norbedex.database.DaoInstance;
 import com.dravadex.norbedex.database.bean.UserInfo;
 import com.ralravel.edu.view.activity.coursePackage.CoursePackageDetailActivity;
@@ -24,6 +28,8 @@ import com.ralravel.edu.view.activity.mine.myMoney.CouponGoodsActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.MyCouponActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.adapter.CouponGoodsAdapter;
 import com.ralravel.edu.view.activity.mine.setting.SettingActivity;
+import com.ralravel.edu.view.widget.jsbridge.BridgeWebView;
+import com.norbedex.edu.data.ModeController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -124,5 +130,97 @@ public class PackageCouponTest extends AppTestBase {
         row(list, 1).performClick();
         CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
         assertEquals(pkg, detail.getIntent().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void packageDetailShowsItsDescriptionOrNoDetailHint() throws Exception {
+        String host = server.rootUrl().substring("http://".length(), server.rootUrl().length() - 1);
+        int pkg = PackageApi.addCoursePackage(server, "会计实务课程包", "三门课一次学完", 365);
+        CouponGoodsActivity goods = openCouponGoods(pkg);
+        Setting.getInstance().setSchoolUrl(host);
+        row(goods.findViewById(R.id.ydCouponGoodsRv), 1).performClick();
+        CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> text(page, R.id.tv_name).equals("会计实务课程包"));
+        assertEquals("课程有效天数：365天", text(page, R.id.sb_valid_time));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.li_desc).getVisibility());
+        BridgeWebView web = page.findViewById(R.id.course_detail_describe);
+        String url = shadowOf((WebView) web.getChildAt(0)).getLastLoadedUrl();
+        assertEquals("http://" + host + "/interfaces/getVideoDetail?id=" + pkg + "&type=package", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("三门课一次学完"));
+        }
+
+        int empty = PackageApi.addCoursePackage(server, "", "", 0);
+        ModeController.startCoursePackageActivity(detail, empty);
+        View second = next(detail, CoursePackageDetailActivity.class).getWindow().getDecorView();
+        waitFor(() -> text(second, R.id.tv_name).equals("暂无课程包详情"));
+        assertEquals("课程有效期至：不限天数", text(second, R.id.sb_valid_time));
+        assertEquals(View.GONE, second.findViewById(R.id.li_desc).getVisibility());
+    }
+
+    /** The view showing exactly this text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (!(root instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void accountCancelNoticeNamesTheUserAndGoesOnToVerification() {
+        // the settings row of the user centre (MODE_THREE's list; the shipped MODE_ONE list has none)
+        MainActivity main = login();
+        ARouterUtils.getARouterPostcardInstance("/yd/SettingActivity").navigation(main);
+        SettingActivity settings = next(main, SettingActivity.class);
+        settings.findViewById(R.id.setting_account_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View notice = settings.getSupportFragmentManager().findFragmentById(R.id.setting_root).getView();
+        assertEquals("注销提醒", text(notice, R.id.title));
+        assertTrue(withText(notice, "将对stu" + seq + "的账号进行注销") != null);
+        withText(notice, "取消").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.setting_root) == null);
+
+        settings.findViewById(R.id.setting_account_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(settings.getSupportFragmentManager().findFragmentById(R.id.setting_root).getView(), "下一步").performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountVerificationActivity.class.getName(), started.getComponent().getClassName());
+        AccountVerificationActivity verify = Robolectric.buildActivity(AccountVerificationActivity.class, started).setup().get();
+        waitFor(() -> text(verify.getWindow().getDecorView(), R.id.account_name).equals("当前账号：" + Setting.getInstance().getPhoneNum()));
+        verify.findViewById(R.id.account_cancel_confirm).performClick();
+        waitFor(verify::isFinishing);
+        assertTrue(Setting.getInstance().isUnValidUser());
+    }
+
+    @Test
+    public void homeworkFilterDropsDownPicksATypeAndCloses() {
+        server.setConfig("serviceHomework", 1);
+        PackageApi.addHomeworkType(server, "课后作业");
+        PackageApi.addHomeworkType(server, "阶段测试");
+        MyWorkActivity work = openRow(login(), "我的作业", MyWorkActivity.class);
+        TextView filter = work.findViewById(R.id.work_filter);
+        YDPopupWindow<String> popup = work.filterWindow.getPopupWindow();
+        assertEquals("全部作业", filter.getText().toString());
+        waitFor(() -> {
+            popup.dismiss();
+            filter.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return popup.getContentAdapter().getItemCount() == 3;
+        });
+        assertTrue(popup.isShowing());
+        View picked = row((RecyclerView) popup.getContainer(), 2);
+        assertEquals("阶段测试", text(picked, R.id.tv_default));
+        picked.performClick();
+        assertEquals("阶段测试", filter.getText().toString());
+        assertTrue(!popup.isShowing());
+
+        filter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row((RecyclerView) popup.getContainer(), 2).isSelected());
     }
 }

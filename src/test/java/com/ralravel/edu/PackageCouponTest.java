@@ -22,6 +22,8 @@ import com.dravadex.norbedex.database.bean.UserInfo;
 import com.ralravel.edu.view.activity.coursePackage.CoursePackageDetailActivity;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
+import com.ralravel.edu.view.activity.home.ProtocolActivity;
+import com.ralravel.edu.view.activity.mine.MyCoursePackageActivity;
 import com.ralravel.edu.view.activity.mine.account.AccountVerificationActivity;
 import com.ralravel.edu.view.activity.mine.myHomeWork.MyWorkActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.CouponGoodsActivity;
@@ -32,6 +34,7 @@ import com.ralravel.edu.view.widget.jsbridge.BridgeWebView;
 import com.norbedex.edu.data.ModeController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,10 +53,21 @@ public class PackageCouponTest extends AppTestBase {
     private static int seq;
     private long userId;
 
+    @Before
+    public void navigateFromThisApplication() throws Exception {
+        RouteTarget.useThisTestsApplication();
+    }
+
     /** The app started and logged in: its token bound to a new account, as login leaves it. */
     private MainActivity login() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before this start are not looked at again
+        }
+        Setting.getInstance().setUserId(-1);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.findViewById(R.id.splash_privacy_agree).performClick();
+        if (splash.findViewById(R.id.splash_privacy_layout).getVisibility() == View.VISIBLE) {
+            splash.findViewById(R.id.splash_privacy_agree).performClick();
+        }
         MainActivity main = next(splash, MainActivity.class);
         String mobile = String.format("1390000%04d", ++seq);
         userId = server.addUser(mobile, "stu" + seq, "pwd123");
@@ -127,6 +141,11 @@ public class PackageCouponTest extends AppTestBase {
         refresh.autoRefresh();
         settle(list, 20);
 
+        RouteTarget.route("/yd/MeetCourseDetailActivity");
+        row(list, 0).performClick();
+        Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RouteTarget.class.getName(), course.getComponent().getClassName());
+        assertEquals(7001, course.getLongExtra("classTypeId", 0));
         row(list, 1).performClick();
         CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
         assertEquals(pkg, detail.getIntent().getIntExtra("id", 0));
@@ -222,5 +241,42 @@ public class PackageCouponTest extends AppTestBase {
         filter.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(row((RecyclerView) popup.getContainer(), 2).isSelected());
+    }
+
+    @Test
+    public void myPackagesListPageRefreshOpenAgreementAndEmptyHint() {
+        MainActivity main = login();
+        int[] ids = new int[25];
+        for (int i = 0; i < 25; i++) {
+            ids[i] = PackageApi.addCoursePackage(server, "课程包" + i, "", 0);
+            PackageApi.buyCoursePackage(server, userId, ids[i], 30 - i);
+        }
+        MyCoursePackageActivity mine = openRow(main, "我的课程包", MyCoursePackageActivity.class);
+        RecyclerView list = mine.findViewById(R.id.swipe_target);
+        settle(list, 20);
+        assertEquals("课程包24", text(row(list, 0), R.id.home_course_name));
+        SmartRefreshLayout refresh = mine.findViewById(R.id.swipeToLoadLayout);
+        refresh.autoLoadMore();
+        settle(list, 25);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoRefresh();
+        settle(list, 20);
+
+        row(list, 0).findViewById(R.id.home_course_agreement).performClick();
+        Intent protocol = shadowOf(mine).getNextStartedActivity();
+        assertEquals(ProtocolActivity.class.getName(), protocol.getComponent().getClassName());
+        assertEquals(ids[24] + 100, protocol.getLongExtra("key_protocolId", 0));
+        assertEquals("classPackage", protocol.getStringExtra("key_producttype"));
+        row(list, 0).performClick();
+        assertEquals(ids[24], next(mine, CoursePackageDetailActivity.class).getIntent().getIntExtra("id", 0));
+
+        MainActivity other = login();
+        View empty = openRow(other, "我的课程包", MyCoursePackageActivity.class).findViewById(R.id.my_favorite_empty);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        RouteTarget.route("/yd/CoursePackageActivity");
+        empty.performClick();
+        Intent packages = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RouteTarget.class.getName(), packages.getComponent().getClassName());
+        assertEquals("课程包", packages.getStringExtra("homeTabTitle"));
     }
 }

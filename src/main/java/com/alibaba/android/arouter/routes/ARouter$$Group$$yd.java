@@ -7,6 +7,7 @@ import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.mine.account.AccountVerificationActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.CouponGoodsActivity;
 import com.ralravel.edu.view.activity.coursePackage.CoursePackageDetailActivity;
+import com.ralravel.edu.view.activity.mine.MyCoursePackageActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.MyCouponActivity;
 import com.ralravel.edu.view.activity.mine.myHomeWork.MyWorkActivity;
 import com.ralravel.edu.view.activity.mine.setting.SettingActivity;
@@ -24,6 +25,7 @@ public class ARouter$$Group$$yd implements IRouteGroup {
     atlas.put("/yd/AccountVerificationActivity", RouteMeta.build(RouteType.ACTIVITY, AccountVerificationActivity.class, "/yd/accountverificationactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/CouponGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, CouponGoodsActivity.class, "/yd/coupongoodsactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/CoursePackageDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CoursePackageDetailActivity.class, "/yd/coursepackagedetailactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/MyCoursePackageActivity", RouteMeta.build(RouteType.ACTIVITY, MyCoursePackageActivity.class, "/yd/mycoursepackageactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/yd/mycouponactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/MyWorkActivity", RouteMeta.build(RouteType.ACTIVITY, MyWorkActivity.class, "/yd/myworkactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/yd/settingactivity", "yd", null, -1, -2147483648));

@@ -27,8 +27,8 @@ import javax.imageio.ImageIO;
 final class Crypto {
     /** PKCS#8, 1024 bit. Its public half (X.509, base64) is /tmp/team/rsa_public.txt, for the app's RSAUtils. */
     private static final String RSA_PRIVATE_KEY = "MIICeAIBADANBgkqhkiG9w0BAQEFAASCAmIwggJeAgEAAoGBAIbIfsMkvTdn08YsuBZBuxi0Gy0s9oO6MuCQqm3N0ERaxeHCb7dr4PH0T8jnFrlX3/msvdm3O7Udhb+2z0nnADXSIiaxtSb/DkTOYwFVW0dlu0jnwNHGLOFHf4f51l4qzlnZTkk1SxLOJDorPRgO6jOvqvL4LMYANzk7ji4GSoYxAgMBAAECgYABs6bj8ol4iEhmogYtzG2YlslMyg3gnpIHesOWx1RWYjRavaIARHhtjRsRlPldRskpKu1zQgEBY1hv5z0f2GqMxzRf3k70fU+PS0rojKzcXM+9OfLfDaCBOBhvjtylQVJOheeJkBUVExnlAJrMWXUuYtU6WmbBmYXcsDsonkrC0QJBAJ/n5G15EtuUIVnoFEnqmEqFv/Yk4Z7I2M/FLqagGY9iRlDsMWWmnNm6kv++Jrxsa90et8dC6Uig/EwYJBHH33MCQQDXx7RcMaSZBohg5/VXUS15pB2VQrE3cz1+uTf26cDnn5rZ6qG0gZ4TbAN1JfWId+OJ0ajzBlMaGCcVye1KgNLLAkEAjJihARw+V3CULm/fPuqVApk9IlhlRG6GK5DNJtaIAsk+2DIEcMMhEFN6ooB3oJ6X7HDw17PeV+ysSN/E/xlFPwJBALav77W2mgKtEz3oZUFeC0BXgGxkoKGvwbrOmeFEmvv/lx00l1+59dm/s1W1o6G8zzpZ9c575lPLaxv5cBuJ4e0CQQCTlorIYjzGqgl5JEFuyR4hKYZda6oylV8cBKZqfCRAJgz4mUjS07N6yQ8nZbcA3bPhmFfaNcikz7+ly4qpo2Yr";
-    /** DES/ECB/PKCS5Padding over the UTF-8 bytes of this key; the app's DesUtil.decrypt uses the same string. */
-    static final String DES_KEY = "m6TSjZZj";
+    /** DES/ECB/PKCS5Padding, key = the first 8 UTF-8 bytes of this string; the app's DesUtil.decrypt is given the same string. */
+    static final String DES_KEY = "DES_KEY_PLACEHOLDER";
 
     static final SecureRandom RANDOM = new SecureRandom();
 

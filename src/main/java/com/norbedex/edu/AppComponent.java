@@ -1,6 +1,12 @@
 package com.norbedex.edu;
 
 import com.ralravel.edu.view.activity.component.MainActivityComponent;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
 import com.ralravel.edu.view.activity.module.MainActivityModule;
 
 import javax.inject.Singleton;
@@ -15,4 +21,16 @@ import dagger.Component;
 public interface AppComponent {
 
     MainActivityComponent plus(MainActivityModule mainActivityModule);
+
+    void inject(LoginNewActivity activity);
+
+    void inject(RegisterActivity activity);
+
+    void inject(RegisterSetPwdActivity activity);
+
+    void inject(SetNewPwdActivity activity);
+
+    void inject(ForgetPasswrodActivity activity);
+
+    void inject(PhoneChangeActivity activity);
 }

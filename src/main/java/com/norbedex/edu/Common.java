@@ -9,4 +9,17 @@ public class Common {
      * 开发包：可以切换接口环境
      */
     public static boolean IS_DEVELOP = false;
+
+    /**
+     * 私有包：隐私政策、用户协议带上私有网校的 id
+     */
+    public static boolean IS_PRIVATE = false;
+    public static long PRIVATE_COMPANY_ID = 0;
+    public static long PRIVATE_SCHOOL_ID = 0;
+
+    /**
+     * 注册页是否勾选了用户协议（isCheck），agreedFlag 为 1 表示已同意
+     */
+    public static boolean isCheck = false;
+    public static int agreedFlag = 0;
 }

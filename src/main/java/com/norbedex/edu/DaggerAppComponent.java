@@ -2,7 +2,26 @@ package com.norbedex.edu;
 
 import com.ralravel.edu.view.activity.component.MainActivityComponent;
 import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity_MembersInjector;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity_MembersInjector;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity_MembersInjector;
+import com.ralravel.edu.view.activity.login.PhoneChangePresenter_Factory;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity_MembersInjector;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity_MembersInjector;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity_MembersInjector;
 import com.ralravel.edu.view.activity.module.MainActivityModule;
+import com.ralravel.edu.view.activity.presenter.ForgetPasswordPresenter_Factory;
+import com.ralravel.edu.view.activity.presenter.LoginRegisterPressenter;
+import com.ralravel.edu.view.activity.presenter.LoginRegisterPressenter_Factory;
+import com.ralravel.edu.view.activity.presenter.RegisterPressenter;
+import com.ralravel.edu.view.activity.presenter.RegisterPressenter_Factory;
+import com.ralravel.edu.view.activity.presenter.SetNewPwdPressenter_Factory;
 import com.ralravel.edu.view.fragment.base.UserBaseFragment;
 import com.ralravel.edu.view.fragment.base.UserBaseFragment_MembersInjector;
 import com.ralravel.edu.view.fragment.component.CourseComponent;
@@ -16,6 +35,7 @@ import com.ralravel.edu.view.fragment.module.UserModule;
 import com.ralravel.edu.view.fragment.module.UserModule_ProvideUserBaseFragmentFactory;
 import com.ralravel.edu.view.fragment.presenter.UserPresenter;
 import com.ralravel.edu.view.fragment.presenter.UserPresenter_Factory;
+import com.norbedex.edu.net.NetManager;
 import com.dravadex.norbedex.database.dao.DaoSession;
 
 import dagger.internal.DoubleCheck;
@@ -30,6 +50,8 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<DaoSession> provideDaoSessionProvider;
 
+  private Provider<NetManager> provideNetManagerProvider;
+
   private DaggerAppComponent(AppModule appModuleParam) {
     initialize(appModuleParam);
   }
@@ -41,6 +63,54 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final AppModule appModuleParam) {
     this.provideDaoSessionProvider = DoubleCheck.provider(AppModule_ProvideDaoSessionFactory.create(appModuleParam));
+    this.provideNetManagerProvider = DoubleCheck.provider(AppModule_ProvideNetManagerFactory.create(appModuleParam));
+  }
+
+  private RegisterPressenter getRegisterPressenter() {
+    return RegisterPressenter_Factory.newInstance(provideDaoSessionProvider.get());
+  }
+
+  private LoginRegisterPressenter getLoginRegisterPressenter() {
+    return LoginRegisterPressenter_Factory.newInstance(provideNetManagerProvider.get(), provideDaoSessionProvider.get());
+  }
+
+  @Override
+  public void inject(LoginNewActivity activity) {
+    LoginNewActivity_MembersInjector.injectMDaoSession(activity, provideDaoSessionProvider.get());
+    LoginNewActivity_MembersInjector.injectMPresenter(activity, getRegisterPressenter());
+    LoginNewActivity_MembersInjector.injectMLoginRegisterPressenter(activity, getLoginRegisterPressenter());
+  }
+
+  @Override
+  public void inject(RegisterActivity activity) {
+    RegisterActivity_MembersInjector.injectMDaoSession(activity, provideDaoSessionProvider.get());
+    RegisterActivity_MembersInjector.injectMNetManager(activity, provideNetManagerProvider.get());
+    RegisterActivity_MembersInjector.injectMLoginRegisterPressenter(activity, getLoginRegisterPressenter());
+    RegisterActivity_MembersInjector.injectMPresenter(activity, getRegisterPressenter());
+  }
+
+  @Override
+  public void inject(RegisterSetPwdActivity activity) {
+    RegisterSetPwdActivity_MembersInjector.injectMDaoSession(activity, provideDaoSessionProvider.get());
+    RegisterSetPwdActivity_MembersInjector.injectMNetManager(activity, provideNetManagerProvider.get());
+    RegisterSetPwdActivity_MembersInjector.injectMPresenter(activity, getLoginRegisterPressenter());
+  }
+
+  @Override
+  public void inject(SetNewPwdActivity activity) {
+    SetNewPwdActivity_MembersInjector.injectMDaoSession(activity, provideDaoSessionProvider.get());
+    SetNewPwdActivity_MembersInjector.injectMNetManager(activity, provideNetManagerProvider.get());
+    SetNewPwdActivity_MembersInjector.injectMPresenter(activity, SetNewPwdPressenter_Factory.newInstance(provideDaoSessionProvider.get()));
+  }
+
+  @Override
+  public void inject(ForgetPasswrodActivity activity) {
+    ForgetPasswrodActivity_MembersInjector.injectMPresenter(activity, ForgetPasswordPresenter_Factory.newInstance(provideDaoSessionProvider.get()));
+  }
+
+  @Override
+  public void inject(PhoneChangeActivity activity) {
+    PhoneChangeActivity_MembersInjector.injectMPresenter(activity, PhoneChangePresenter_Factory.newInstance(provideDaoSessionProvider.get()));
   }
 
   @Override

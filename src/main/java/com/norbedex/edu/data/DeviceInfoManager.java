@@ -29,6 +29,13 @@ public class DeviceInfoManager {
         return DeviceInfoUtils.getUUID(context);
     }
 
+    /**
+     * 图片缓存目录，以 / 结尾
+     */
+    public String getImageCacheDierctory() {
+        return context.getCacheDir().getAbsolutePath() + "/image/";
+    }
+
     public String getOSVersion() {
         return Build.VERSION.RELEASE;
     }

@@ -1,7 +1,15 @@
 package com.norbedex.edu.data;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.bean.PasswordUpdateBean;
+import com.norbedex.edu.net.response.bean.RegisterConfigBean;
 import com.norbedex.edu.view.typeEnum.ThemeModeEnum;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 
@@ -10,8 +18,67 @@ import com.dravadex.norbedex.basemodule.router.ARouterUtils;
  */
 public class ModeController {
 
+    /**
+     * 登录页（密码登录；网校开启验证码登录时登录页自己切到验证码登录）
+     */
     public static void startLogin(Context context) {
-        ARouterUtils.getARouterPostcardInstance("/yd/LoginActivity").navigation(context);
+        ARouterUtils.getARouterPostcardInstance("/yd/LoginNewActivity")
+                .withInt(LoginNewActivity.TYPE, 1000)
+                .navigation(context);
+    }
+
+    /**
+     * @param type         1000 密码登录，1007 验证码登录
+     * @param nextPagePath 登录成功后要打开的页面，可为空
+     * @param isHand       用户手动切换过登录方式
+     */
+    public static void startLoginPage(int type, Bundle extras, String nextPagePath, boolean isHand, RegisterConfigBean configBean) {
+        ARouterUtils.getARouterPostcardInstance("/yd/LoginNewActivity")
+                .with(extras)
+                .withInt(LoginNewActivity.TYPE, type)
+                .withBoolean("isHand", isHand)
+                .withString("KEY_ROUTER_BUNDLE_NEWPAGEPATH", nextPagePath)
+                .withSerializable("RegisterConfigBean", configBean)
+                .navigation();
+    }
+
+    public static void startRegisterActivity(Activity activity, RegisterConfigBean configBean) {
+        ARouterUtils.getARouterPostcardInstance("/yd/RegisterActivity")
+                .withInt("type", RegisterActivity.TYPE_REGISTER)
+                .withSerializable("RegisterConfigBean", configBean)
+                .navigation(activity);
+    }
+
+    /**
+     * 微信未绑定账号：注册或登录已有账号并绑定，remark 为微信授权 code
+     */
+    public static void startRegisterWeiXinActivity(RegisterConfigBean configBean, String remark) {
+        ARouterUtils.getARouterPostcardInstance("/yd/RegisterActivity")
+                .withInt("type", RegisterActivity.TYPE_REGISTER_WEI_XIN)
+                .withSerializable("RegisterConfigBean", configBean)
+                .withString("remakeWX", remark)
+                .navigation();
+    }
+
+    public static void startForgotPWDActivity(RegisterConfigBean configBean) {
+        ARouterUtils.getARouterPostcardInstance("/yd/ForgetPasswrodActivity")
+                .withSerializable("RegisterConfigBean", configBean)
+                .navigation();
+    }
+
+    /**
+     * 密码超过网校规定的有效天数时提示修改
+     */
+    public static void checkPasswordValide(PasswordUpdateBean bean, Activity activity) {
+        if (bean == null || bean.getNeedUpdate() != 1 || activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("修改密码")
+                .setMessage("您的密码已使用" + bean.getDays() + "天，超过有效期" + bean.getValidDays() + "天，请修改密码")
+                .setPositiveButton("去修改", (dialog, which) -> startForgotPWDActivity(null))
+                .setNegativeButton("取消", null)
+                .show();
     }
 
     /**

@@ -47,6 +47,13 @@ public class NetManager {
     }
 
     /**
+     * tag 标记一类请求（如 NET_TAG_DOWN），便于一起取消
+     */
+    public static Observable<Response<String>> getApiData(String path, JsonObject params, CacheMode cacheMode, String tag) {
+        return request(post(UrlList.getApiUrl(path), params).newBuilder().tag(tag).build(), cacheMode);
+    }
+
+    /**
      * 先请求网络，不读缓存
      */
     public static Observable<Response<String>> getApiDataFirstNet(String path, JsonObject params) {
@@ -58,8 +65,15 @@ public class NetManager {
     }
 
     public static Observable<Response<String>> postFile(String path, File file) {
+        return postFile(path, "file", file);
+    }
+
+    /**
+     * 上传文件，key 为表单字段名
+     */
+    public static Observable<Response<String>> postFile(String path, String key, File file) {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .addFormDataPart(key, file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
         return request(newRequest(UrlList.getApiUrl(path)).post(body).build(), CacheMode.NO_CACHE);
     }

@@ -2,6 +2,8 @@ package com.norbedex.edu.util;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -29,6 +31,16 @@ public class CommonUtil {
 
     public static Drawable getDrawable(int drawableRes) {
         return ContextCompat.getDrawable(BaseModuleApplication.getInstance().getApplication(), drawableRes);
+    }
+
+    /**
+     * 圆角背景，颜色为 colorRes
+     */
+    public static void setGradientDrawable(TextView view, int colorRes) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 22);
+        drawable.setColor(getColor(colorRes));
+        view.setBackground(drawable);
     }
 
     /**

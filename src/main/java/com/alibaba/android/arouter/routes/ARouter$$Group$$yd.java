@@ -4,6 +4,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
 
 import java.util.Map;
 
@@ -15,5 +21,11 @@ public class ARouter$$Group$$yd implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/yd/NetHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NetHelpActivity.class, "/yd/nethelpactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ForgetPasswrodActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswrodActivity.class, "/yd/forgetpasswrodactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/LoginNewActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginnewactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, PhoneChangeActivity.class, "/yd/phonechangeactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/yd/registeractivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterSetPwdActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterSetPwdActivity.class, "/yd/registersetpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/SetNewPwdActivity", RouteMeta.build(RouteType.ACTIVITY, SetNewPwdActivity.class, "/yd/setnewpwdactivity", "yd", null, -1, -2147483648));
   }
 }

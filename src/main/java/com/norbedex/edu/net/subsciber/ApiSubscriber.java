@@ -46,7 +46,7 @@ public abstract class ApiSubscriber<T> implements Observer<Response<String>> {
             onError(new ApiException(-1, "数据异常"));
         } else if (result.getFlag() == 0) {
             onHandleSuccess(result.getData());
-        } else {
+        } else if (!onDataFail(result.getFlag())) {
             onError(new ApiException(result.getFlag(), result.getMsg()));
         }
     }
@@ -63,6 +63,13 @@ public abstract class ApiSubscriber<T> implements Observer<Response<String>> {
         } else {
             YDToastUtil.show(msg);
         }
+    }
+
+    /**
+     * flag 不为 0 时先调用；返回 true 表示已处理，不再提示 msg（如 8：图形验证码错误）
+     */
+    protected boolean onDataFail(int code) {
+        return false;
     }
 
     private Type dataType() {

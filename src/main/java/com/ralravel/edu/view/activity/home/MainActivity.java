@@ -18,7 +18,13 @@ import com.ralravel.edu.view.fragment.home.HomeFragment;
 import com.norbedex.edu.YunApplation;
 import com.norbedex.edu.data.ModeController;
 import com.norbedex.edu.util.CommonUtil;
+import com.norbedex.edu.view.event.ToCheckPhoneEvent;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.basemodule.router.ARouterUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The main screen: home, course and user tabs, each a fragment injected through this screen's
@@ -53,6 +59,23 @@ public class MainActivity extends BaseActivity {
             mTabViews[i].setOnClickListener(v -> showTab(index));
         }
         showTab(0);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 登录的账号没有绑定手机号：去绑定
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventToCheckPhoneEvent(ToCheckPhoneEvent event) {
+        ARouterUtils.getARouterPostcardInstance("/yd/PhoneChangeActivity")
+                .withBoolean("isUserNameType", false)
+                .navigation(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.norbedex.edu.view.event;
+
+/**
+ * 新密码设置成功
+ */
+public class SetPasswordEvent {
+}

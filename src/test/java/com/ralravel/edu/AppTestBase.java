@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
@@ -38,6 +39,11 @@ public abstract class AppTestBase {
         UrlList.ROOT_URL = server.rootUrl();
         BaseModuleApplication.getInstance().setRootUrl(server.rootUrl());
         DexRouteIndex.install(RuntimeEnvironment.getApplication());
+        // ARouter is set up once per process, with the first test's Application; every test has a
+        // new one, and screens started without an activity (navigation()) start from it
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,13 +165,15 @@ public class LoginTest extends AppTestBase {
     @Test
     public void agreementAndPrivacyOpenFromLoginAndRegister() {
         LoginNewActivity login = login();
-        RegisterProtocolActivity agreement = open(login, R.id.yd_tv_user_protocol, RegisterProtocolActivity.class);
-        waitFor(() -> shadowOf(agreement.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(agreement.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("用户协议"));
+        ShadowWebView agreement = shadowOf(open(login, R.id.yd_tv_user_protocol, RegisterProtocolActivity.class)
+                .<WebView>findViewById(R.id.webview));
+        waitFor(() -> agreement.getLastLoadDataWithBaseURL() != null);
+        assertTrue(agreement.getLastLoadDataWithBaseURL().data.contains("用户协议"));
 
         RegisterActivity reg = open(login, R.id.tv_toLogin, RegisterActivity.class);
-        RegisterProtocolActivity privacy = open(reg, R.id.yd_tv_hide_protocol, RegisterProtocolActivity.class);
-        assertTrue(shadowOf(privacy.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadedUrl().contains("/privacyNew"));
+        ShadowWebView privacy = shadowOf(open(reg, R.id.yd_tv_hide_protocol, RegisterProtocolActivity.class)
+                .<WebView>findViewById(R.id.webview));
+        assertTrue(privacy.getLastLoadedUrl().contains("/privacyNew"));
     }
 
     @Test

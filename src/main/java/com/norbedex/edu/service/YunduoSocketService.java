@@ -11,7 +11,6 @@ import java.util.Map;
 public class YunduoSocketService {
     private static final YunduoSocketService INSTANCE = new YunduoSocketService();
     private final Map<String, String> params = new HashMap<>();
-    private boolean started;
 
     public static YunduoSocketService getInstance() {
         return INSTANCE;
@@ -27,7 +26,9 @@ public class YunduoSocketService {
         params.put("token", Setting.getInstance().getToken());
     }
 
+    /**
+     * 没有长连接地址可连，参数留到有地址时使用
+     */
     public void startSocket() {
-        started = !params.isEmpty();
     }
 }

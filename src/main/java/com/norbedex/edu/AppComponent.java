@@ -1,7 +1,13 @@
 package com.norbedex.edu;
 
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
 import com.ralravel.edu.view.activity.component.MainActivityComponent;
+import com.ralravel.edu.view.activity.component.ProtocolComponent;
+import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 import com.ralravel.edu.view.activity.module.MainActivityModule;
+import com.ralravel.edu.view.activity.module.ProtocolModule;
 
 import javax.inject.Singleton;
 
@@ -15,4 +21,14 @@ import dagger.Component;
 public interface AppComponent {
 
     MainActivityComponent plus(MainActivityModule mainActivityModule);
+
+    ProtocolComponent plus(ProtocolModule protocolModule);
+
+    void inject(SchoolScanLoginActivity schoolScanLoginActivity);
+
+    void inject(BasicInfoActivity basicInfoActivity);
+
+    void inject(ContactInfoActivity contactInfoActivity);
+
+    void inject(ModifyUserInfoActivity modifyUserInfoActivity);
 }

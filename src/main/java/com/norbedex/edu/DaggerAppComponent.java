@@ -1,6 +1,24 @@
 package com.norbedex.edu;
 
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
+import com.ralravel.edu.view.activity.base.BasicInfoActivity_MembersInjector;
 import com.ralravel.edu.view.activity.component.MainActivityComponent;
+import com.ralravel.edu.view.activity.component.ProtocolComponent;
+import com.ralravel.edu.view.activity.home.ProtocolActivity;
+import com.ralravel.edu.view.activity.home.ProtocolActivity_MembersInjector;
+import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity;
+import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity_MembersInjector;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity_MembersInjector;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity_MembersInjector;
+import com.ralravel.edu.view.activity.module.ProtocolModule;
+import com.ralravel.edu.view.activity.module.ProtocolModule_ProvideProtocolPresenterFactory;
+import com.ralravel.edu.view.activity.presenter.BasicInfoPresenter_Factory;
+import com.ralravel.edu.view.activity.presenter.ContactInfoPresenter_Factory;
+import com.ralravel.edu.view.activity.presenter.ModifyUserInfoPresenter_Factory;
+import com.ralravel.edu.view.activity.presenter.SchoolLoginPresenter_Factory;
+import com.ralravel.edu.view.activity.presenter.ShowPresenter_Factory;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.module.MainActivityModule;
 import com.ralravel.edu.view.fragment.base.UserBaseFragment;
@@ -16,6 +34,7 @@ import com.ralravel.edu.view.fragment.module.UserModule;
 import com.ralravel.edu.view.fragment.module.UserModule_ProvideUserBaseFragmentFactory;
 import com.ralravel.edu.view.fragment.presenter.UserPresenter;
 import com.ralravel.edu.view.fragment.presenter.UserPresenter_Factory;
+import com.norbedex.edu.net.NetManager;
 import com.dravadex.norbedex.database.dao.DaoSession;
 
 import dagger.internal.DoubleCheck;
@@ -30,6 +49,8 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<DaoSession> provideDaoSessionProvider;
 
+  private Provider<NetManager> provideNetManagerProvider;
+
   private DaggerAppComponent(AppModule appModuleParam) {
     initialize(appModuleParam);
   }
@@ -41,12 +62,42 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final AppModule appModuleParam) {
     this.provideDaoSessionProvider = DoubleCheck.provider(AppModule_ProvideDaoSessionFactory.create(appModuleParam));
+    this.provideNetManagerProvider = DoubleCheck.provider(AppModule_ProvideNetManagerFactory.create(appModuleParam));
   }
 
   @Override
   public MainActivityComponent plus(MainActivityModule mainActivityModule) {
     Preconditions.checkNotNull(mainActivityModule);
     return new MainActivityComponentImpl(mainActivityModule);
+  }
+
+  @Override
+  public ProtocolComponent plus(ProtocolModule protocolModule) {
+    Preconditions.checkNotNull(protocolModule);
+    return new ProtocolComponentImpl(protocolModule);
+  }
+
+  @Override
+  public void inject(SchoolScanLoginActivity schoolScanLoginActivity) {
+    SchoolScanLoginActivity_MembersInjector.injectMNetManager(schoolScanLoginActivity, provideNetManagerProvider.get());
+    SchoolScanLoginActivity_MembersInjector.injectMDaoSession(schoolScanLoginActivity, provideDaoSessionProvider.get());
+    SchoolScanLoginActivity_MembersInjector.injectMPresenter(schoolScanLoginActivity, ShowPresenter_Factory.newInstance());
+    SchoolScanLoginActivity_MembersInjector.injectSchoolLoginPresenter(schoolScanLoginActivity, SchoolLoginPresenter_Factory.newInstance(provideDaoSessionProvider.get()));
+  }
+
+  @Override
+  public void inject(BasicInfoActivity basicInfoActivity) {
+    BasicInfoActivity_MembersInjector.injectMPresenter(basicInfoActivity, BasicInfoPresenter_Factory.newInstance(provideNetManagerProvider.get(), provideDaoSessionProvider.get()));
+  }
+
+  @Override
+  public void inject(ContactInfoActivity contactInfoActivity) {
+    ContactInfoActivity_MembersInjector.injectMPresenter(contactInfoActivity, ContactInfoPresenter_Factory.newInstance());
+  }
+
+  @Override
+  public void inject(ModifyUserInfoActivity modifyUserInfoActivity) {
+    ModifyUserInfoActivity_MembersInjector.injectMPresenter(modifyUserInfoActivity, ModifyUserInfoPresenter_Factory.newInstance(provideNetManagerProvider.get(), provideDaoSessionProvider.get()));
   }
 
   public static final class Builder {
@@ -130,6 +181,21 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(CourseFragment courseFragment) {
       }
+    }
+  }
+
+  private final class ProtocolComponentImpl implements ProtocolComponent {
+    private final ProtocolModule protocolModule;
+
+    private ProtocolComponentImpl(ProtocolModule protocolModuleParam) {
+      this.protocolModule = protocolModuleParam;
+    }
+
+    @Override
+    public void inject(ProtocolActivity protocolActivity) {
+      ProtocolActivity_MembersInjector.injectMDaoSession(protocolActivity, DaggerAppComponent.this.provideDaoSessionProvider.get());
+      ProtocolActivity_MembersInjector.injectMNetManager(protocolActivity, DaggerAppComponent.this.provideNetManagerProvider.get());
+      ProtocolActivity_MembersInjector.injectPresenter(protocolActivity, ProtocolModule_ProvideProtocolPresenterFactory.provideProtocolPresenter(protocolModule));
     }
   }
 }

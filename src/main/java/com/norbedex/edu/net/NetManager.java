@@ -38,11 +38,11 @@ public class NetManager {
     public NetManager() {
     }
 
-    public static <T> Observable<Response<String>> getApiData(String path, JsonObject params) {
+    public static Observable<Response<String>> getApiData(String path, JsonObject params) {
         return getApiData(path, params, OkGo.getInstance().getCacheMode());
     }
 
-    public static <T> Observable<Response<String>> getApiData(String path, JsonObject params, CacheMode cacheMode) {
+    public static Observable<Response<String>> getApiData(String path, JsonObject params, CacheMode cacheMode) {
         return request(post(UrlList.getApiUrl(path), params), cacheMode);
     }
 

@@ -37,4 +37,8 @@ public class CommonUtil {
     public static String getIntegralName() {
         return "积分";
     }
+
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }

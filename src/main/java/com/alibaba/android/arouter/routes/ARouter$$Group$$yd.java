@@ -3,7 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
+import com.ralravel.edu.view.activity.course.CourseCommentsActivity;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 
 import java.util.Map;
 
@@ -15,5 +19,9 @@ public class ARouter$$Group$$yd implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/yd/NetHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NetHelpActivity.class, "/yd/nethelpactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/BasicInfoActivity", RouteMeta.build(RouteType.ACTIVITY, BasicInfoActivity.class, "/yd/basicinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ContactInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContactInfoActivity.class, "/yd/contactinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ModifyUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyUserInfoActivity.class, "/yd/modifyuserinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/CourseCommentsActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentsActivity.class, "/yd/coursecommentsactivity", "yd", null, -1, -2147483648));
   }
 }

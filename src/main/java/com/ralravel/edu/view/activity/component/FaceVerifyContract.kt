@@ -14,7 +14,7 @@ interface FaceVerifyContract {
      * This is the screen side of face verification, and it gives the presenter its host activity.
      */
     interface View : BaseView<Presenter> {
-        fun getBaseActivity(): BaseActivity
+        val baseActivity: BaseActivity
 
         fun faceVerifyComplete(bean: FaceVerifyCommonCheckBean)
         /**
@@ -30,7 +30,7 @@ interface FaceVerifyContract {
         fun clearFaceVerifyInfo()
 
         // 是否为考前
-        fun isExamBefore() : Boolean
+        val isExamBefore: Boolean
     }
 
     interface Presenter : BasePresenter<View> {

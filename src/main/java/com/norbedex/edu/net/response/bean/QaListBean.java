@@ -1,0 +1,9 @@
+package com.norbedex.edu.net.response.bean;
+
+/**
+ * Type named by a contract whose screen is not in the app; no fields are read.
+ */
+public class QaListBean {
+    public static class DataBean {
+    }
+}

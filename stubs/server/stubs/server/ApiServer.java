@@ -104,6 +104,7 @@ public final class ApiServer {
 
     private ApiServer() {
         UserApi.register(handlers);
+        ProfileApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -198,6 +199,11 @@ public final class ApiServer {
     }
 
     // ---- hooks for tests ----
+
+    /** Schools, protocols, course comments, exams' face settings, logins (see ProfileApi.Hooks). */
+    public ProfileApi.Hooks profile() {
+        return new ProfileApi.Hooks(store);
+    }
 
     /** Calls with this token answer flag 100 from now on. */
     public void expireToken(String token) {

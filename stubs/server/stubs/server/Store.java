@@ -63,6 +63,8 @@ final class Store {
     final JsonArray groups = new JsonArray();
     /** {id, name} */
     final JsonArray agencies = new JsonArray();
+    /** schools, student info, comments, protocols, face verification */
+    final ProfileApi.Data profile = new ProfileApi.Data();
     private long nextUserId = 1001;
 
     Store() {

@@ -212,6 +212,7 @@ final class UserApi {
         r.addProperty("username", u.username);
         r.addProperty("mobile", u.mobile);
         r.addProperty("stuId", u.stuId);
+        r.addProperty("headPic", ProfileApi.headPicUrl(c, u));
         return r;
     }
 

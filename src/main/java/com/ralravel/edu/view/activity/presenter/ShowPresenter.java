@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.ralravel.edu.view.activity.base.BaseActivity;
 import com.ralravel.edu.view.activity.component.ShowContract;
 import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity;
+import com.norbedex.edu.Common;
 import com.norbedex.edu.data.ModeController;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 
@@ -12,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Decides where the start goes once the entry screen is done: the main screen, with the login page
- * over it when asked for and nobody is logged in.
+ * over it when asked for and nobody is logged in; the platform build enters a school first.
  */
 public class ShowPresenter implements ShowContract.Presenter {
 
@@ -45,6 +47,12 @@ public class ShowPresenter implements ShowContract.Presenter {
             mView.showAdImage();
         }
         BaseActivity activity = mView.getBaseActivity();
+        if (!Common.IS_PRIVATE && Setting.getInstance().getSchoolUrl().isEmpty()) {
+            // 平台版还没有选网校：先进入网校
+            activity.startActivity(new Intent(activity, SchoolScanLoginActivity.class));
+            mView.finish();
+            return;
+        }
         activity.startActivity(new Intent(activity, MainActivity.class));
         if (isLogin && Setting.getInstance().isUnValidUser()) {
             ModeController.startLogin(activity);

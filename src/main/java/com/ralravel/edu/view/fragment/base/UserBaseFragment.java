@@ -19,7 +19,8 @@ import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 import javax.inject.Inject;
 
 /**
- * The user tab: who is logged in and the menu rows UserPresenter builds. A row opens its route;
+ * The user tab: who is logged in (a tap opens the login, or the profile once logged in) and the
+ * menu rows UserPresenter builds. A row opens its route;
  * a row that needs a login opens the login page while nobody is logged in.
  */
 public class UserBaseFragment extends BaseFragment {
@@ -43,6 +44,8 @@ public class UserBaseFragment extends BaseFragment {
         mUserName.setOnClickListener(v -> {
             if (Setting.getInstance().isUnValidUser()) {
                 mPresenter.login();
+            } else {
+                ARouterUtils.getARouterPostcardInstance("/yd/ModifyUserInfoActivity").navigation(getActivity());
             }
         });
     }

@@ -336,7 +336,7 @@ public class ProtocolActivity extends BaseActivity {
                         setResult(PayProtocolView.CODE_RECEVIE_PROTOCOL,intent);
                         EventBus.getDefault().post(new ProtocolStateChangeEvent());
                         finish();
-                    }else if (url.equals("/appApi/course/signBad")){
+                    }else if (url.contains("/appApi/course/signBad")){
                         setResult(PayProtocolView.CODE_RECEVIE_PROTOCOL_FAIL);
                         finish();
                     }else {

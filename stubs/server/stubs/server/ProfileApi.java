@@ -8,9 +8,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import stubs.server.ApiServer.Call;
 import stubs.server.ApiServer.Fail;
@@ -44,7 +42,8 @@ public final class ProfileApi {
         final Map<String, JsonObject> examFaces = new HashMap<>();
         /** face orders handed out, by orderNo → user id */
         final Map<String, Long> faceOrders = new HashMap<>();
-        final Set<String> faceRecords = new HashSet<>();
+        /** orderNo → "code/targetId" of the result the app reported */
+        final Map<String, String> faceRecords = new HashMap<>();
     }
 
     private ProfileApi() {
@@ -280,7 +279,7 @@ public final class ProfileApi {
         Store.User u = c.user();
         Long owner = c.store.profile.faceOrders.get(c.str("orderNo"));
         if (owner == null || owner != u.id) throw new Fail(1, "验证订单不存在");
-        c.store.profile.faceRecords.add(c.str("orderNo") + "/" + c.str("code") + "/" + c.str("targetId"));
+        c.store.profile.faceRecords.put(c.str("orderNo"), c.str("code") + "/" + c.str("targetId"));
         return "ok";
     }
 
@@ -343,6 +342,13 @@ public final class ProfileApi {
                 o.addProperty("examBefore", examBefore);
                 o.addProperty("disableTerminal", disableTerminal);
                 store.profile.examFaces.put(examId, o);
+            }
+        }
+
+        /** "code/targetId" the app reported for this verify order; null if none. */
+        public String faceRecord(String orderNo) {
+            synchronized (store) {
+                return store.profile.faceRecords.get(orderNo);
             }
         }
 

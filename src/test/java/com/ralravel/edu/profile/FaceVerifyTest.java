@@ -30,7 +30,9 @@ public class FaceVerifyTest extends ProfileTestBase {
     /** what the exam screen does with the answers */
     static class ExamView implements FaceVerifyContract.View {
         final BaseActivity activity;
+        final FaceVerifyContractPresenter presenter = new FaceVerifyContractPresenter();
         String result;
+        FaceAuthentication verified;
 
         ExamView(BaseActivity activity) {
             this.activity = activity;
@@ -49,7 +51,9 @@ public class FaceVerifyTest extends ProfileTestBase {
         }
 
         public void faceVerifyCompleteAddRecord(String code, String image, FaceAuthentication fa, FaceVerifyCommonCheckBean bean) {
-            result = "verified " + code + " " + fa.getOrderNo().startsWith("FACE") + " " + !image.isEmpty();
+            result = "verified " + code + " " + !image.isEmpty();
+            verified = fa;
+            presenter.postAddRecord(code, image, fa, 55, bean);
         }
 
         public void clearFaceVerifyInfo() {
@@ -66,9 +70,8 @@ public class FaceVerifyTest extends ProfileTestBase {
 
     private static ExamView check(BaseActivity host, String examId) {
         ExamView view = new ExamView(host);
-        FaceVerifyContractPresenter presenter = new FaceVerifyContractPresenter();
-        presenter.takeView(view);
-        presenter.companyFaceVerifyCommonCheck(examId);
+        view.presenter.takeView(view);
+        view.presenter.companyFaceVerifyCommonCheck(examId);
         return view;
     }
 
@@ -85,7 +88,8 @@ public class FaceVerifyTest extends ProfileTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ExamView face = check(host, "e2");
         waitFor(() -> face.result != null);
-        assertEquals("verified 0 true true", face.result);
+        assertEquals("verified 0 true", face.result);
+        waitFor(() -> "0/55".equals(server.profile().faceRecord(face.verified.getOrderNo())));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norbedex.edu;
 
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
 import com.ralravel.edu.view.activity.component.MainActivityComponent;
 import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
 import com.ralravel.edu.view.activity.login.LoginNewActivity;
@@ -7,7 +8,12 @@ import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
 import com.ralravel.edu.view.activity.login.RegisterActivity;
 import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
 import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
+import com.ralravel.edu.view.activity.component.ProtocolComponent;
+import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 import com.ralravel.edu.view.activity.module.MainActivityModule;
+import com.ralravel.edu.view.activity.module.ProtocolModule;
 
 import javax.inject.Singleton;
 
@@ -33,4 +39,13 @@ public interface AppComponent {
     void inject(ForgetPasswrodActivity activity);
 
     void inject(PhoneChangeActivity activity);
+    ProtocolComponent plus(ProtocolModule protocolModule);
+
+    void inject(SchoolScanLoginActivity schoolScanLoginActivity);
+
+    void inject(BasicInfoActivity basicInfoActivity);
+
+    void inject(ContactInfoActivity contactInfoActivity);
+
+    void inject(ModifyUserInfoActivity modifyUserInfoActivity);
 }

@@ -3,6 +3,7 @@ package com.norbedex.edu.util;
 import android.content.Context;
 
 import com.dravadex.norbedex.database.bean.DownLoadVideo;
+import com.dravadex.norbedex.database.bean.HistoryCompanyInfo;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.database.dao.DownLoadVideoDao;
 
@@ -27,5 +28,11 @@ public class SqlUtil {
         return daoSession.getDownLoadVideoDao().queryBuilder()
                 .where(DownLoadVideoDao.Properties.UserId.eq(userId), DownLoadVideoDao.Properties.CompanyId.eq(companyId))
                 .list();
+    }
+
+    /** The school entered last; null before any. */
+    public static HistoryCompanyInfo queryHistoryCompanyInfo(DaoSession daoSession) {
+        List<HistoryCompanyInfo> list = daoSession.getHistoryCompanyInfoDao().loadAll();
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -65,6 +65,8 @@ final class Store {
     final JsonArray agencies = new JsonArray();
     /** course packages, coupons, homework types */
     final PackageApi.Data pkg = new PackageApi.Data();
+    /** schools, student info, comments, protocols, face verification */
+    final ProfileApi.Data profile = new ProfileApi.Data();
     private long nextUserId = 1001;
 
     Store() {

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
@@ -38,6 +39,11 @@ public abstract class AppTestBase {
         UrlList.ROOT_URL = server.rootUrl();
         BaseModuleApplication.getInstance().setRootUrl(server.rootUrl());
         DexRouteIndex.install(RuntimeEnvironment.getApplication());
+        // ARouter is set up once per process, with the first test's Application; every test has a
+        // new one, and screens started without an activity (navigation()) start from it
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -65,14 +71,20 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Waits for the activity to start another one and builds that one as Android would.
+     * Waits for the app to start an activity of the given type (others it started on the way are
+     * passed over) and builds it as Android would.
      */
-    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null
-                && type.getName().equals(started[0].getComponent().getClassName()));
-        shadowOf(from).getNextStartedActivity();
+        waitFor(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    started[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.basemodule.base.dialog.YDPopupWindow;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
@@ -34,6 +35,7 @@ import com.ralravel.edu.view.widget.jsbridge.BridgeWebView;
 import com.norbedex.edu.data.ModeController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +60,12 @@ public class PackageCouponTest extends AppTestBase {
         RouteTarget.useThisTestsApplication();
     }
 
+    /** Glide keeps the Application of its first use; the next test has its own. */
+    @After
+    public void releaseGlide() {
+        Glide.tearDown();
+    }
+
     /** The app started and logged in: its token bound to a new account, as login leaves it. */
     private MainActivity login() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -69,7 +77,7 @@ public class PackageCouponTest extends AppTestBase {
             splash.findViewById(R.id.splash_privacy_agree).performClick();
         }
         MainActivity main = next(splash, MainActivity.class);
-        String mobile = String.format("1390000%04d", ++seq);
+        String mobile = String.format("1370000%04d", ++seq);
         userId = server.addUser(mobile, "stu" + seq, "pwd123");
         PackageApi.logIn(server, Setting.getInstance().getToken(), userId);
         Setting.getInstance().setUserId(userId);
@@ -219,28 +227,32 @@ public class PackageCouponTest extends AppTestBase {
     @Test
     public void homeworkFilterDropsDownPicksATypeAndCloses() {
         server.setConfig("serviceHomework", 1);
-        PackageApi.addHomeworkType(server, "课后作业");
-        PackageApi.addHomeworkType(server, "阶段测试");
-        MyWorkActivity work = openRow(login(), "我的作业", MyWorkActivity.class);
-        TextView filter = work.findViewById(R.id.work_filter);
-        YDPopupWindow<String> popup = work.filterWindow.getPopupWindow();
-        assertEquals("全部作业", filter.getText().toString());
-        waitFor(() -> {
-            popup.dismiss();
+        try {
+            PackageApi.addHomeworkType(server, "课后作业");
+            PackageApi.addHomeworkType(server, "阶段测试");
+            MyWorkActivity work = openRow(login(), "我的作业", MyWorkActivity.class);
+            TextView filter = work.findViewById(R.id.work_filter);
+            YDPopupWindow<String> popup = work.filterWindow.getPopupWindow();
+            assertEquals("全部作业", filter.getText().toString());
+            waitFor(() -> {
+                popup.dismiss();
+                filter.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return popup.getContentAdapter().getItemCount() == 3;
+            });
+            assertTrue(popup.isShowing());
+            View picked = row((RecyclerView) popup.getContainer(), 2);
+            assertEquals("阶段测试", text(picked, R.id.tv_default));
+            picked.performClick();
+            assertEquals("阶段测试", filter.getText().toString());
+            assertTrue(!popup.isShowing());
+
             filter.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            return popup.getContentAdapter().getItemCount() == 3;
-        });
-        assertTrue(popup.isShowing());
-        View picked = row((RecyclerView) popup.getContainer(), 2);
-        assertEquals("阶段测试", text(picked, R.id.tv_default));
-        picked.performClick();
-        assertEquals("阶段测试", filter.getText().toString());
-        assertTrue(!popup.isShowing());
-
-        filter.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(row((RecyclerView) popup.getContainer(), 2).isSelected());
+            assertTrue(row((RecyclerView) popup.getContainer(), 2).isSelected());
+        } finally {
+            server.setConfig("serviceHomework", 0);
+        }
     }
 
     @Test

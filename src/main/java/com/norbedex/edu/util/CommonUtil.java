@@ -3,6 +3,8 @@ package com.norbedex.edu.util;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -36,6 +38,16 @@ public class CommonUtil {
     }
 
     /**
+     * 圆角背景，颜色为 colorRes
+     */
+    public static void setGradientDrawable(TextView view, int colorRes) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 22);
+        drawable.setColor(getColor(colorRes));
+        view.setBackground(drawable);
+    }
+
+    /**
      * 积分的名称
      */
     public static String getIntegralName() {
@@ -58,5 +70,9 @@ public class CommonUtil {
      */
     public static String covertYuanToString(double yuan) {
         return BigDecimal.valueOf(yuan).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

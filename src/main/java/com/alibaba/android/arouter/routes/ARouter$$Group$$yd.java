@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
+import com.ralravel.edu.view.activity.course.CourseCommentsActivity;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.mine.account.AccountVerificationActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.CouponGoodsActivity;
@@ -11,6 +13,14 @@ import com.ralravel.edu.view.activity.mine.MyCoursePackageActivity;
 import com.ralravel.edu.view.activity.mine.myMoney.MyCouponActivity;
 import com.ralravel.edu.view.activity.mine.myHomeWork.MyWorkActivity;
 import com.ralravel.edu.view.activity.mine.setting.SettingActivity;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 
 import java.util.Map;
 
@@ -29,5 +39,15 @@ public class ARouter$$Group$$yd implements IRouteGroup {
     atlas.put("/yd/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/yd/mycouponactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/MyWorkActivity", RouteMeta.build(RouteType.ACTIVITY, MyWorkActivity.class, "/yd/myworkactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/yd/settingactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ForgetPasswrodActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswrodActivity.class, "/yd/forgetpasswrodactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/LoginNewActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginnewactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, PhoneChangeActivity.class, "/yd/phonechangeactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/yd/registeractivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterSetPwdActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterSetPwdActivity.class, "/yd/registersetpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/SetNewPwdActivity", RouteMeta.build(RouteType.ACTIVITY, SetNewPwdActivity.class, "/yd/setnewpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/BasicInfoActivity", RouteMeta.build(RouteType.ACTIVITY, BasicInfoActivity.class, "/yd/basicinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ContactInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContactInfoActivity.class, "/yd/contactinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ModifyUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyUserInfoActivity.class, "/yd/modifyuserinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/CourseCommentsActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentsActivity.class, "/yd/coursecommentsactivity", "yd", null, -1, -2147483648));
   }
 }

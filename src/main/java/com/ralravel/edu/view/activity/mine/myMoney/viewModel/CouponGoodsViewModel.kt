@@ -33,7 +33,7 @@ class CouponGoodsViewModel : ViewModel() {
             addProperty("indexPage", indexPage)
         }
         NetManager
-            .getApiData<String>("coupon/couponCourseAjax/" + couponId, params, CacheMode.NO_CACHE)
+            .getApiData("coupon/couponCourseAjax/" + couponId, params, CacheMode.NO_CACHE)
             .subscribe(object : BaseSubscriber<Response<String>>() {
                 override fun onHandleSuccess(body: Response<String>?) {
                     val message: YunduoApiListResult<CouponGoodsListBean> = JsonUtil.json2Bean(body?.body(), object : TypeToken<YunduoApiListResult<CouponGoodsListBean>>() {})

@@ -109,10 +109,10 @@ public class PackageCouponTest extends AppTestBase {
 
     /** Runs the refresh layout's animation until the list holds count rows. */
     private static void settle(RecyclerView list, int count) {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
+        waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertEquals(count, list.getAdapter().getItemCount());
+            return list.getAdapter().getItemCount() == count;
+        });
     }
 
     /** A coupon (满100减20) for a free course, a package and 23 more courses; its goods page opened from my coupons. */

@@ -25,6 +25,11 @@ public class DeviceInfoManager {
         return instance;
     }
 
+    /** 图片缓存目录，以 / 结尾 */
+    public String getImageCacheDierctory() {
+        return context.getExternalCacheDir() == null ? context.getCacheDir() + "/image/" : context.getExternalCacheDir() + "/image/";
+    }
+
     public String getUUID() {
         return DeviceInfoUtils.getUUID(context);
     }

@@ -57,9 +57,9 @@ public class NetManager {
         return request(post(UrlList.getApiUrl(path), params), CacheMode.NO_CACHE);
     }
 
-    public static Observable<Response<String>> postFile(String path, File file) {
+    public static Observable<Response<String>> postFile(String path, String name, File file) {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .addFormDataPart(name, file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
         return request(newRequest(UrlList.getApiUrl(path)).post(body).build(), CacheMode.NO_CACHE);
     }

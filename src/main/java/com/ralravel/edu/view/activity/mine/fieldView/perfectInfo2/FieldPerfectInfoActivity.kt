@@ -26,9 +26,10 @@ class FieldPerfectInfoActivity : BaseTakePhotoActivity(), TakePhoto.TakeResultLi
             // The toast shows only when every field passes the check.
             if (FieldView.checkAndCreateAllSubmitInfo()) {
                 YDToastUtil.show("提交信息")
+                PerfectUserInfoUtils.doSubmit { if (it != null) finish() }
             }
         }
-        PerfectUserInfoUtils.check2perfectUserInfo(0, 2) { successGetDetail(it) }
+        PerfectUserInfoUtils.check2perfectUserInfo(0, intent.getIntExtra("sceneCode", 2)) { successGetDetail(it) }
     }
 
     private fun successGetDetail(res: Any?) {

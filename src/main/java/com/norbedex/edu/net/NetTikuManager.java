@@ -30,6 +30,16 @@ public class NetTikuManager {
         return NetManager.request(tikuRequest(url, params).put(RequestBody.create(NetManager.JSON, json)).build(), cacheMode);
     }
 
+    /** POST 给定的请求体 */
+    public static Observable<Response<String>> getApiBodyData(String url, RequestBody body, CacheMode cacheMode) {
+        return NetManager.request(tikuRequest(url, null).post(body).build(), cacheMode);
+    }
+
+    /** POST JSON 到题库环境下的 path */
+    public static Observable<Response<String>> postApiDataNoCache(String path, com.google.gson.JsonObject params) {
+        return getApiBodyData(Setting.getInstance().getEnvironment() + path, RequestBody.create(NetManager.JSON, params.toString()), CacheMode.NO_CACHE);
+    }
+
     /**
      * 题库 token 刷新后重发 GET
      */

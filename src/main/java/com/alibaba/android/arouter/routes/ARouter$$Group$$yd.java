@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
+import com.ralravel.edu.view.activity.mine.fieldView.certificate.FieldCertificateActivity;
+import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationListActivity;
+import com.ralravel.edu.view.activity.mine.newexamination.view.PhotoDetailActivity;
 
 import java.util.Map;
 
@@ -15,5 +18,9 @@ public class ARouter$$Group$$yd implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/yd/NetHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NetHelpActivity.class, "/yd/nethelpactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ExaminationListActivity", RouteMeta.build(RouteType.ACTIVITY, ExaminationListActivity.class, "/yd/examinationlistactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/PhotoDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDetailActivity.class, "/yd/photodetailactivity", "yd", null, -1, -2147483648));
+    // the certificate row of the user centre opens the certificate form
+    atlas.put("/yd/MyCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, FieldCertificateActivity.class, "/yd/mycertificateactivity", "yd", null, -1, -2147483648));
   }
 }

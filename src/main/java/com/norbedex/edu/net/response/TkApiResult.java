@@ -1,9 +1,10 @@
 package com.norbedex.edu.net.response;
 
 /**
- * 题库接口返回：{"code":1,"message":"","data":...}，code 1 成功
+ * 题库/新接口返回：{"code":1,"message":"","data":...}，code 1 成功
  */
 public class TkApiResult<T> {
+
     private int code;
     private String message;
     private T data;
@@ -12,23 +13,11 @@ public class TkApiResult<T> {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

@@ -34,7 +34,7 @@ class ImproveInfoBean {
      * is present with a null value.
      */
     @SerializedName("fieldValues")
-    var values: List<String> = arrayListOf()
+    var values: MutableList<String> = arrayListOf()
 
     var setId : Set<String> = mutableSetOf()
 

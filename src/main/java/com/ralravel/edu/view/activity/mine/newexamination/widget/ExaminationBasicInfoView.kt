@@ -73,7 +73,7 @@ class ExaminationBasicInfoView @JvmOverloads constructor(
                   yd_exam_tv_tip.text ="报考须知:${data.signUpNotice}"
                   yd_exam_tv_tip_off.text ="报考须知:${data.signUpNotice}"
                   //设置展开
-                  val ellipsisCount = yd_exam_tv_tip_off.layout.getEllipsisCount(yd_exam_tv_tip_off.lineCount-1)
+                  val ellipsisCount = yd_exam_tv_tip_off.layout?.getEllipsisCount(yd_exam_tv_tip_off.lineCount-1) ?: 0
                   // A non-zero ellipsis count on the last line of the collapsed text means the
                   // notice is cut off, so the expand toggle is shown only then.
                   if (ellipsisCount!=0){

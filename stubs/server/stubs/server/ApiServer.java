@@ -54,6 +54,10 @@ public final class ApiServer {
         final JsonObject p;
         final JsonObject body;
         final Store store;
+        /** the request path, and the raw body with its content type (uploads) */
+        String path;
+        byte[] raw;
+        String contentType;
 
         Call(String root, JsonObject p, JsonObject body, Store store) {
             this.root = root;
@@ -104,6 +108,7 @@ public final class ApiServer {
 
     private ApiServer() {
         UserApi.register(handlers);
+        ExamApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -142,11 +147,17 @@ public final class ApiServer {
                     if (i > 0) p.addProperty(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
                 }
             }
+            String header = ex.getRequestHeaders().getFirst("token");
+            if (header != null && !p.has("token")) p.addProperty("token", header);
             JsonObject body = new JsonObject();
-            String text = read(ex.getRequestBody()).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) body = new JsonParser().parse(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : body.entrySet()) p.add(e.getKey(), e.getValue());
             Handler h = handlers.get(path);
+            for (Map.Entry<String, Handler> e : handlers.entrySet()) {
+                if (h == null && e.getKey().endsWith("/") && path.startsWith(e.getKey())) h = e.getValue();
+            }
             if (h == null) {
                 answer.addProperty("flag", 404);
                 answer.addProperty("msg", "接口不存在：" + path);
@@ -154,7 +165,11 @@ public final class ApiServer {
                 JsonElement data;
                 synchronized (store) {
                     checkToken(path, p);
-                    out = h.handle(new Call(root, p, body, store));
+                    Call call = new Call(root, p, body, store);
+                    call.path = path;
+                    call.raw = raw;
+                    call.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+                    out = h.handle(call);
                     data = out == null || out instanceof Raw ? JsonNull.INSTANCE : GSON.toJsonTree(out);
                 }
                 answer.addProperty("flag", 0);
@@ -297,5 +312,10 @@ public final class ApiServer {
             a.addProperty("name", name);
             store.agencies.add(a);
         }
+    }
+
+    /** Hooks of the profile forms, sign-up items and exams. */
+    public ExamHooks exam() {
+        return new ExamHooks(store);
     }
 }

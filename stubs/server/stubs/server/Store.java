@@ -63,6 +63,8 @@ final class Store {
     final JsonArray groups = new JsonArray();
     /** {id, name} */
     final JsonArray agencies = new JsonArray();
+    /** exams, exam records, sign-up items, regions and uploaded files */
+    final ExamApi.Data exam = new ExamApi.Data();
     private long nextUserId = 1001;
 
     Store() {

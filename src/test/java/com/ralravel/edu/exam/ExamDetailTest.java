@@ -1,0 +1,71 @@
+package com.ralravel.edu.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.ralravel.edu.R;
+import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationDetailActivity;
+import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationListActivity;
+import com.ralravel.edu.view.activity.mine.newexamination.view.PhotoDetailActivity;
+
+import org.junit.Test;
+
+/**
+ * 我的报考 → an item's detail: approved fields read only, rejected ones edited and sent again.
+ */
+public class ExamDetailTest extends ExamTestBase {
+    private int item;
+
+    private ExaminationDetailActivity openItem(int status) {
+        server.setConfig("signUpFlag", 2);
+        MainActivity main = start(true);
+        item = hooks.addSignUpItem(userId, "教师资格证", "带身份证原件", status);
+        hooks.addSignUpField(item, "姓名", 1, "张三", 1, null);
+        int file = hooks.addSignUpField(item, "身份证", 10, "", 1, null);
+        hooks.signUpFieldFiles(item, file, "file/upload/7/id.jpg");
+        hooks.addSignUpField(item, "学历", 1, "", status == 3 ? 2 : 1, "请填写最高学历");
+        openUserRow(main, "我的报名");
+        ExaminationListActivity list = next(main, ExaminationListActivity.class);
+        waitFor(() -> withText(screen(list), "教师资格证") != null);
+        ((View) withText(screen(list), "教师资格证").getParent()).performClick();
+        ExaminationDetailActivity detail = next(list, ExaminationDetailActivity.class);
+        waitFor(() -> withText(screen(detail), "报考须知:带身份证原件") != null);
+        return detail;
+    }
+
+    @Test
+    public void rejectedFieldIsFilledAndSentAgain() {
+        ExaminationDetailActivity detail = openItem(3);
+        waitFor(() -> detail.findViewById(R.id.et_input) != null);
+        EditText name = detail.findViewById(R.id.et_input);
+        assertEquals("张三", name.getText().toString());
+        assertFalse(name.isFocusable());
+
+        detail.findViewById(R.id.yd_exam_rejected_commit).performClick();
+        waitForToast("请填写学历");
+        ViewGroup fields = detail.findViewById(R.id.yd_exam_rejected_list_data);
+        EditText degree = (EditText) ((ViewGroup) fields.getChildAt(2)).getChildAt(1);
+        degree.setText("本科");
+        detail.findViewById(R.id.yd_exam_rejected_commit).performClick();
+        waitForToast("提交成功");
+        assertTrue(detail.isFinishing());
+        assertEquals("2;姓名=张三/1;身份证=/1;学历=本科/0", hooks.signUpState(item));
+    }
+
+    @Test
+    public void approvedFileOpensFullScreen() {
+        ExaminationDetailActivity detail = openItem(4);
+        waitFor(() -> withText(screen(detail), "张三") != null);
+        withText(screen(detail), "查看").performClick();
+        PhotoDetailActivity photo = nextFromApp(PhotoDetailActivity.class);
+        assertTrue(photo.url.endsWith("/file/upload/7/id.jpg"));
+        photo.findViewById(R.id.imageDetail).performClick();
+        assertTrue(photo.isFinishing());
+    }
+}

@@ -14,9 +14,11 @@ import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ExamHooks;
@@ -33,11 +35,24 @@ public abstract class ExamTestBase extends AppTestBase {
     @Before
     public void questionBank() throws Exception {
         hooks = server.exam();
-        Setting.getInstance().setEnvironment(server.rootUrl());
         // the host makes a new Application for each test while ARouter, set up once, keeps the first
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Switches the tests turned on back off (the server lives for the whole run). */
+    @After
+    public void configOff() {
+        for (String key : new String[]{"signUpFlag", "certificateManage", "useQuestionBank", "serviceTikuExam"}) {
+            server.setConfig(key, 0);
+        }
+    }
+
+    /** Picks item index of the dialog on top (pickers, bottom lists). */
+    protected static void pick(int index) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        idle();
     }
 
     /** Starts the app; with login, a new user is logged in. */

@@ -17,6 +17,8 @@ public class SysConfigService {
     private int signUpFlag;
     private String signupName;
     private int certificateManage;
+    /** 题库版本（1 新题库）：随配置下发，不存表（DAO 不映射） */
+    private Integer useQuestionBank;
     private int studyLengthStatistics;
     private Integer serviceClassPackage;
     private String serviceClassPackageName;
@@ -195,5 +197,9 @@ public class SysConfigService {
 
     public void setRechargecardOpenflag(Integer rechargecardOpenflag) {
         this.rechargecardOpenflag = rechargecardOpenflag;
+    }
+
+    public Integer getUseQuestionBank() {
+        return useQuestionBank;
     }
 }

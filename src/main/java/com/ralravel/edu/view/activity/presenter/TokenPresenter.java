@@ -6,6 +6,7 @@ import com.ralravel.edu.view.activity.base.BaseActivity;
 import com.norbedex.edu.YunApplation;
 import com.norbedex.edu.helper.Callback;
 import com.norbedex.edu.net.NetManager;
+import com.norbedex.edu.net.UrlList;
 import com.norbedex.edu.net.request.BasicBean;
 import com.norbedex.edu.net.subsciber.ApiSubscriber;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
@@ -82,6 +83,11 @@ public class TokenPresenter {
                         SysConfigServiceDao dao = YunApplation.getYunApplation().getMDaoSession().getSysConfigServiceDao();
                         dao.deleteAll();
                         dao.insertInTx(rows);
+                        if (!rows.isEmpty() && rows.get(0).getUseQuestionBank() != null) {
+                            Setting.getInstance().setUseQuestionBank(rows.get(0).getUseQuestionBank());
+                        }
+                        // 题库接口与主接口同一服务
+                        Setting.getInstance().setEnvironment(UrlList.ROOT_URL);
                         done(mCallback, rows);
                     }
 

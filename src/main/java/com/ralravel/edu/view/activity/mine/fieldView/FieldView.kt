@@ -56,9 +56,10 @@ open class FieldView(context: Context) : LinearLayout(context) {
         })
     }
 
-    /** 输入框只接点击（选择、上传类字段） */
+    /** 输入框只接点击（选择、上传类字段），显示的内容不限长度 */
     fun setClickInput() {
         inputView.setConfig(false, true)
+        inputView.filters = arrayOf()
     }
 
     open fun notifyValueChanged() {

@@ -15,13 +15,6 @@ public final class ExamHooks {
         this.store = store;
     }
 
-    /** The app's current token now belongs to this user (what logging in does on the server). */
-    public void bindToken(String token, long userId) {
-        synchronized (store) {
-            store.tokens.put(token, userId);
-        }
-    }
-
     /** What the user's profile forms submitted under key (a field id or a form key); null if nothing. */
     public String profileValue(long userId, String key) {
         synchronized (store) {

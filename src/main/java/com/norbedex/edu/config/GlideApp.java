@@ -6,12 +6,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * Glide 的入口（注解处理器生成的 GlideApp 的手写版，直接交给 Glide）
+ * Glide's generated entry, written by hand: it hands over to Glide itself.
  */
 public final class GlideApp {
-
-    private GlideApp() {
-    }
 
     public static RequestManager with(Context context) {
         return Glide.with(context);

@@ -2,6 +2,8 @@ package com.norbedex.edu.util;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -32,9 +34,23 @@ public class CommonUtil {
     }
 
     /**
+     * 圆角背景，颜色为 colorRes
+     */
+    public static void setGradientDrawable(TextView view, int colorRes) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 22);
+        drawable.setColor(getColor(colorRes));
+        view.setBackground(drawable);
+    }
+
+    /**
      * 积分的名称
      */
     public static String getIntegralName() {
         return "积分";
+    }
+
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

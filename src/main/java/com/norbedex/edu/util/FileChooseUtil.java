@@ -1,9 +1,7 @@
 package com.norbedex.edu.util;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,27 +10,25 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * 选中文件的本地路径：file 直接取路径，content 复制到缓存目录（保留文件名）
+ * 系统文件选择器返回的 Uri 转成文件路径
  */
 public class FileChooseUtil {
 
-    public static String getPathFromUri(Context context, Uri uri) {
+    /**
+     * file:// 直接取路径；content:// 复制到缓存目录（保留文件名）后返回副本路径
+     */
+    public static String getPathFromUri(Context context, Uri uri) throws IOException {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        String name = "file" + System.currentTimeMillis();
-        try (Cursor c = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (c != null && c.moveToFirst() && c.getString(0) != null) name = c.getString(0);
-        } catch (RuntimeException e) {
-            // 没有文件名时用生成的名字
+        File file = new File(context.getCacheDir(), uri.getLastPathSegment() == null ? "file" : new File(uri.getLastPathSegment()).getName());
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
         }
-        File out = new File(context.getCacheDir(), name);
-        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) os.write(buf, 0, n);
-        } catch (IOException | NullPointerException e) {
-            return null;
-        }
-        return out.getPath();
+        return file.getAbsolutePath();
     }
 }

@@ -33,12 +33,8 @@ public abstract class ExamTestBase extends AppTestBase {
     private static int users;
 
     @Before
-    public void questionBank() throws Exception {
+    public void hooks() {
         hooks = server.exam();
-        // the host makes a new Application for each test while ARouter, set up once, keeps the first
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Switches the tests turned on back off (the server lives for the whole run). */
@@ -63,7 +59,7 @@ public abstract class ExamTestBase extends AppTestBase {
         MainActivity main = next(splash, MainActivity.class);
         if (login) {
             userId = server.addUser("1390000" + String.format("%04d", ++users), null, "pass1234");
-            hooks.bindToken(Setting.getInstance().getToken(), userId);
+            server.profile().logIn(Setting.getInstance().getToken(), userId);
             Setting.getInstance().setUserId(userId);
         }
         return main;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 新接口的列表返回：{"code":"1","message":"","data":[...]}
+ * 新接口的列表返回：code 为 "1" 表示成功
  */
 public class BasicNewListResult<T> {
     private String code;
@@ -15,23 +15,11 @@ public class BasicNewListResult<T> {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<T> getData() {
-        return data == null ? new ArrayList<>() : data;
-    }
-
-    public void setData(List<T> data) {
-        this.data = data;
+        return data;
     }
 }

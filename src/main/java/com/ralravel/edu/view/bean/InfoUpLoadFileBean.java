@@ -1,11 +1,11 @@
 package com.ralravel.edu.view.bean;
 
 /**
- * 上传文件的结果：文件地址和文件 id
+ * 上传文件的结果：文件地址和 id
  */
 public class InfoUpLoadFileBean {
     private String url;
-    private Integer fileId;
+    private int fileId;
 
     public String getUrl() {
         return url;
@@ -15,11 +15,11 @@ public class InfoUpLoadFileBean {
         this.url = url;
     }
 
-    public Integer getFileId() {
+    public int getFileId() {
         return fileId;
     }
 
-    public void setFileId(Integer fileId) {
+    public void setFileId(int fileId) {
         this.fileId = fileId;
     }
 }

@@ -5,18 +5,21 @@ import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectResBean;
 import java.util.List;
 
 /**
- * 分组逐级选择：每级选了之后返回下一级
+ * 分组选择：每选一级返回它的下级（空表示选完）
  */
 public interface OnRegionDataSetListener3 {
-    List<PerfectResBean.Group> setOnProvinceSelected(PerfectResBean.Group group);
-
-    List<PerfectResBean.Group> setOnCitySelected(PerfectResBean.Group group);
-
-    List<PerfectResBean.Group> setOnZoneSelected(PerfectResBean.Group group);
-
-    List<PerfectResBean.Group> setOnAreaSelected(PerfectResBean.Group group);
-
-    void setOnNameSelected(PerfectResBean.Group group);
-
     List<PerfectResBean.Group> setProvinceList();
+
+    List<PerfectResBean.Group> setOnProvinceSelected(PerfectResBean.Group regionBean);
+
+    List<PerfectResBean.Group> setOnCitySelected(PerfectResBean.Group regionBean);
+
+    List<PerfectResBean.Group> setOnZoneSelected(PerfectResBean.Group regionBean);
+
+    List<PerfectResBean.Group> setOnAreaSelected(PerfectResBean.Group regionBean);
+
+    /**
+     * 选完：最后一级的项，或在没有下级的一级选完时为 null
+     */
+    void setOnNameSelected(PerfectResBean.Group regionBean);
 }

@@ -1,7 +1,7 @@
 package com.norbedex.edu.view.dialog.region;
 
 /**
- * 地区逐级加载：打开时取第一级，选了一级后取下一级
+ * 地址选择：各级数据由调用方从网络取来再交给对话框
  */
 public interface OnRegionDataSetListenerTow {
     void startGetNetData();
@@ -12,5 +12,8 @@ public interface OnRegionDataSetListenerTow {
 
     void setOnZoneSelected(RegionBean regionBean);
 
+    /**
+     * 选完最后一级；某级没有下级时为 null
+     */
     void setOnAreaSelected(RegionBean regionBean);
 }

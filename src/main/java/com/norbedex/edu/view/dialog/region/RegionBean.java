@@ -1,15 +1,15 @@
 package com.norbedex.edu.view.dialog.region;
 
 /**
- * 地区选择的一项
+ * 级联选择的一项：id 和显示的名称
  */
 public class RegionBean {
     private int id;
-    private String name;
+    private String content;
 
-    public RegionBean(int id, String name) {
+    public RegionBean(int id, String content) {
         this.id = id;
-        this.name = name;
+        this.content = content;
     }
 
     public int getId() {
@@ -17,11 +17,15 @@ public class RegionBean {
     }
 
     public String getName() {
-        return name;
+        return content;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     @Override
     public String toString() {
-        return name;
+        return content;
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.List;
 
 /**
- * 地区选择（省、市、区、街道），每级的数据由监听者取来再设置进来
+ * 地址级联选择（省、市、区、街道），各级数据由监听从网络取来
  */
-public class RegionSelect2Dialog extends BaseRegionDialog<RegionBean> {
+public class RegionSelect2Dialog extends CascadeDialog<RegionBean> {
     private OnRegionDataSetListenerTow listener;
 
     public RegionSelect2Dialog(Activity activity, RegionLevel level) {
@@ -19,31 +19,37 @@ public class RegionSelect2Dialog extends BaseRegionDialog<RegionBean> {
     }
 
     public void setProvinceData(List<RegionBean> list) {
-        showLevel(0, list);
+        showLevel(list);
     }
 
     public void setCityListData(List<RegionBean> list) {
-        showLevel(1, list);
+        showLevel(list);
     }
 
     public void setZoneListData(List<RegionBean> list) {
-        showLevel(2, list);
+        showLevel(list);
     }
 
     public void setAreaListData(List<RegionBean> list) {
-        showLevel(3, list);
+        showLevel(list);
     }
 
+    @Override
     public void showDialog() {
-        show();
+        super.showDialog();
         listener.startGetNetData();
     }
 
     @Override
-    protected void onPicked(RegionBean item) {
-        if (level == 0) listener.setOnProvinceSelected(item);
-        else if (level == 1) listener.setOnCitySelected(item);
-        else if (level == 2) listener.setOnZoneSelected(item);
-        else listener.setOnAreaSelected(item);
+    void onPicked(int level, RegionBean item) {
+        if (level == 0) {
+            listener.setOnProvinceSelected(item);
+        } else if (level == 1) {
+            listener.setOnCitySelected(item);
+        } else if (level == 2) {
+            listener.setOnZoneSelected(item);
+        } else {
+            listener.setOnAreaSelected(item);
+        }
     }
 }

@@ -9,30 +9,47 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * 图片的旋转角度：读出拍照时记下的方向，按角度把图片转正
+ * 图片的旋转角度
  */
 public class ImageUtils {
 
+    /**
+     * 照片 EXIF 里记录的旋转角度（0、90、180、270）
+     */
     public static int readPictureDegree(String path) {
         try {
-            int o = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            return o == ExifInterface.ORIENTATION_ROTATE_90 ? 90 : o == ExifInterface.ORIENTATION_ROTATE_180 ? 180
-                    : o == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
         } catch (IOException e) {
             return 0;
         }
     }
 
-    /** 转 degree 度后写回原文件；0 度时不动 */
+    /**
+     * 把图片文件旋转 degree 度后写回
+     */
     public static boolean rotatePictureByDegree(int degree, String path) {
-        if (degree == 0 || path == null) return false;
+        if (degree == 0 || path == null) {
+            return false;
+        }
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        if (bitmap == null) return false;
+        if (bitmap == null) {
+            return false;
+        }
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         try (FileOutputStream out = new FileOutputStream(path)) {
-            return rotated.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return rotated.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             return false;
         }

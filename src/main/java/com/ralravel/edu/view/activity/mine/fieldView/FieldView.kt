@@ -101,6 +101,7 @@ open class FieldView(context: Context) : LinearLayout(context) {
 
         fun release() {
             views.clear()
+            submitInfo = JsonObject()
             markView = null
             markImageIndex = 0
         }

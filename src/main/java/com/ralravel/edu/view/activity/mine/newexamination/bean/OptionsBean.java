@@ -1,7 +1,7 @@
 package com.ralravel.edu.view.activity.mine.newexamination.bean;
 
 /**
- * 级联选项的一项
+ * 级联选项
  */
 public class OptionsBean {
     private int id;

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 /**
- * 某个场景要完善的资料：自定义字段、学员分组（树）和代理机构，以及学员在分组、机构上的选择
+ * 某场景（如注册）要填写的信息项、学员分组（树）和代理机构，以及学员的选择
  */
 public class PerfectResBean {
     private List<PerfectInfoBean> fields;
@@ -27,8 +27,16 @@ public class PerfectResBean {
         return studentGroup;
     }
 
+    public void setStudentGroup(List<Group> studentGroup) {
+        this.studentGroup = studentGroup;
+    }
+
     public List<Company> getCcpos() {
         return ccpos;
+    }
+
+    public void setCcpos(List<Company> ccpos) {
+        this.ccpos = ccpos;
     }
 
     public List<Integer> getStudentGroupValue() {
@@ -47,27 +55,39 @@ public class PerfectResBean {
         this.proxyId = proxyId;
     }
 
-    /** 同一级里 id 对应的分组，没有时为 null */
     public static Group getGroupById(Integer id, List<Group> groups) {
-        if (id == null || groups == null) return null;
-        for (Group g : groups) {
-            if (id.equals(g.getId())) return g;
+        if (id == null || groups == null) {
+            return null;
+        }
+        for (Group group : groups) {
+            if (id.equals(group.getId())) {
+                return group;
+            }
         }
         return null;
     }
 
-    /** 分组和代理机构的提交数据：{"studentGroupIds":[..],"proxyId":..} */
+    /**
+     * 分组和代理机构的选择：{"studentGroup":[各级分组 id], "proxyId":id}；都没选时为 null
+     */
     public static JsonObject createGroupJson(PerfectResBean bean) {
-        JsonObject json = new JsonObject();
-        JsonArray ids = new JsonArray();
-        if (bean.studentGroupValue != null) {
-            for (Integer id : bean.studentGroupValue) {
-                if (id != null) ids.add(id);
-            }
+        if (bean == null) {
+            return null;
         }
-        json.add("studentGroupIds", ids);
-        if (bean.proxyId != 0) json.addProperty("proxyId", bean.proxyId);
-        return json;
+        JsonObject json = new JsonObject();
+        if (bean.studentGroupValue != null) {
+            JsonArray ids = new JsonArray();
+            for (Integer id : bean.studentGroupValue) {
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            json.add("studentGroup", ids);
+        }
+        if (bean.proxyId > 0) {
+            json.addProperty("proxyId", bean.proxyId);
+        }
+        return json.size() == 0 ? null : json;
     }
 
     public static class Group {
@@ -79,12 +99,24 @@ public class PerfectResBean {
             return id;
         }
 
+        public void setId(Integer id) {
+            this.id = id;
+        }
+
         public String getGroupName() {
             return groupName;
         }
 
+        public void setGroupName(String groupName) {
+            this.groupName = groupName;
+        }
+
         public List<Group> getChildGroup() {
             return childGroup;
+        }
+
+        public void setChildGroup(List<Group> childGroup) {
+            this.childGroup = childGroup;
         }
 
         @Override
@@ -93,6 +125,9 @@ public class PerfectResBean {
         }
     }
 
+    /**
+     * 代理机构，选择框里显示名称
+     */
     public static class Company {
         private int id;
         private String name;
@@ -101,8 +136,16 @@ public class PerfectResBean {
             return id;
         }
 
+        public void setId(int id) {
+            this.id = id;
+        }
+
         public String getName() {
             return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         @Override

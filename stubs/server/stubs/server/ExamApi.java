@@ -54,6 +54,12 @@ final class ExamApi {
         m.put(EXAM + "queryUserExamCount/", ExamApi::examCount);
         m.put(EXAM + "joinExam", ExamApi::joinExam);
         m.put(EXAM + "queryPayInfo/", ExamApi::payInfo);
+        m.put(EXAM + "queryMyExamList", ExamApi::examList);
+        m.put(EXAM + "queryExamRecord/", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject r : records(c, exam(c), c.user())) list.add(r);
+            return code(1, list, null);
+        });
     }
 
     /** A body in the new APIs' own envelope. */
@@ -184,13 +190,10 @@ final class ExamApi {
     private static Object examCount(Call c) {
         Store.User u = c.user();
         JsonObject exam = exam(c);
-        int used = 0;
+        int used = records(c, exam, u).size();
         long undone = 0;
-        int status = 0;
         for (JsonObject r : records(c, exam, u)) {
-            used++;
             if (!r.has("score")) undone = r.get("recordId").getAsLong();
-            else if (r.get("score").getAsDouble() >= exam.get("passScore").getAsDouble()) status = 1;
         }
         long now = System.currentTimeMillis();
         JsonObject d = new JsonObject();
@@ -199,11 +202,34 @@ final class ExamApi {
         d.addProperty("examDateLimit", now < exam.get("begin").getAsLong() ? 1 : now > exam.get("end").getAsLong() ? 2 : 0);
         d.addProperty("userExamCount", used);
         d.addProperty("totalExamCount", exam.get("examCount").getAsInt());
-        d.addProperty("examStatus", status);
+        d.addProperty("examStatus", status(c, exam, u));
         d.addProperty("unDoneRecordId", undone);
         d.addProperty("examQualification", 1);
         d.addProperty("allowUserExam", exam.get("allowUserExam").getAsInt());
         return code(1, d, null);
+    }
+
+    /** -1 never taken, 1 passed once, 0 taken and not passed */
+    private static int status(Call c, JsonObject exam, Store.User u) {
+        int status = -1;
+        for (JsonObject r : records(c, exam, u)) {
+            if (r.has("score") && r.get("score").getAsDouble() >= exam.get("passScore").getAsDouble()) return 1;
+            status = 0;
+        }
+        return status;
+    }
+
+    /** Every exam of the school with the caller's status on it. */
+    private static Object examList(Call c) {
+        Store.User u = c.user();
+        JsonArray list = new JsonArray();
+        for (JsonObject exam : c.store.exam.exams.values()) {
+            JsonObject e = new JsonObject();
+            for (String k : new String[]{"examId", "examName", "examType"}) e.add(k, exam.get(k));
+            e.addProperty("examStatus", status(c, exam, u));
+            list.add(e);
+        }
+        return code(1, list, null);
     }
 
     private static List<JsonObject> records(Call c, JsonObject exam, Store.User u) {

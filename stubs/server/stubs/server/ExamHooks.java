@@ -145,7 +145,39 @@ public final class ExamHooks {
             types.add(type);
             e.add("introduceDTOList", types);
             store.exam.exams.put(examId, e);
+            JsonObject face = new JsonObject();
+            face.addProperty("faceVerify", false);
+            face.addProperty("examBefore", 0);
+            face.addProperty("disableTerminal", "");
+            store.profile.examFaces.put(examId, face);
             return paperId;
+        }
+    }
+
+    /** An answer sheet of the user on the exam, handed in with score (null: not finished), unpaid; returns its record id. */
+    public long addRecord(String examId, long userId, Double score) {
+        synchronized (store) {
+            JsonObject r = new JsonObject();
+            r.addProperty("recordId", store.exam.nextId++);
+            r.addProperty("examId", examId);
+            r.addProperty("userId", userId);
+            r.addProperty("paid", false);
+            if (score != null) r.addProperty("score", score);
+            store.exam.records.add(r);
+            return r.get("recordId").getAsLong();
+        }
+    }
+
+    /** The user's answer sheets of the exam: "recordId" joined by ","; "" if none. */
+    public String records(String examId, long userId) {
+        synchronized (store) {
+            StringBuilder sb = new StringBuilder();
+            for (JsonObject r : store.exam.records) {
+                if (r.get("examId").getAsString().equals(examId) && r.get("userId").getAsLong() == userId) {
+                    sb.append(sb.length() == 0 ? "" : ",").append(r.get("recordId").getAsLong());
+                }
+            }
+            return sb.toString();
         }
     }
 

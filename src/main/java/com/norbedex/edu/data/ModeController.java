@@ -11,6 +11,7 @@ import com.ralravel.edu.view.activity.login.RegisterActivity;
 import com.ralravel.edu.view.bean.PasswordUpdateBean;
 import com.norbedex.edu.net.response.bean.RegisterConfigBean;
 import com.norbedex.edu.view.typeEnum.ThemeModeEnum;
+import com.norbedex.edu.view.typeEnum.YdTk2ExerciseTypeEnum;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 
 /**
@@ -97,5 +98,13 @@ public class ModeController {
 
     public static boolean isRePlayCanDownLoad() {
         return false;
+    }
+
+    /**
+     * 考试答题（人脸核验后进入时带上核验的考试信息 examIn）
+     */
+    public static void startYdTk2TopicActivityWithFaceVerify(Context context, YdTk2ExerciseTypeEnum type, long recordId, String examIn, String examId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withLong("recordId", recordId).withString("examIn", examIn).withString("examId", examId).navigation(context);
     }
 }

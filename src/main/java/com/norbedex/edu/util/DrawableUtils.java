@@ -1,7 +1,9 @@
 package com.norbedex.edu.util;
 
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -23,5 +25,15 @@ public class DrawableUtils {
         Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
         DrawableCompat.setTintList(wrapped, colors);
         return wrapped;
+    }
+
+    /**
+     * 纯色圆角背景，radius 为 dp
+     */
+    public static GradientDrawable getSolidDrawable(int colorRes, int radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(CommonUtil.getColor(colorRes));
+        drawable.setCornerRadius(radius * Resources.getSystem().getDisplayMetrics().density);
+        return drawable;
     }
 }

@@ -11,4 +11,9 @@ public class TextViewUtils {
     public static void setText(TextView view, String text) {
         view.setText(text == null ? "" : text);
     }
+
+    /** Typeface.BOLD 等 */
+    public static void setTextStyle(TextView view, int style) {
+        view.setTypeface(view.getTypeface(), style);
+    }
 }

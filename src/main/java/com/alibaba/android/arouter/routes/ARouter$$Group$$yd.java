@@ -17,6 +17,7 @@ import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 import com.ralravel.edu.view.activity.mine.fieldView.certificate.FieldCertificateActivity;
 import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationListActivity;
 import com.ralravel.edu.view.activity.mine.newexamination.view.PhotoDetailActivity;
+import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2MyExamActivity;
 
 import java.util.Map;
 
@@ -40,6 +41,7 @@ public class ARouter$$Group$$yd implements IRouteGroup {
     atlas.put("/yd/CourseCommentsActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentsActivity.class, "/yd/coursecommentsactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/ExaminationListActivity", RouteMeta.build(RouteType.ACTIVITY, ExaminationListActivity.class, "/yd/examinationlistactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/PhotoDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoDetailActivity.class, "/yd/photodetailactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/YdTk2MyExamActivity", RouteMeta.build(RouteType.ACTIVITY, YdTk2MyExamActivity.class, "/yd/ydtk2myexamactivity", "yd", null, -1, -2147483648));
     // the certificate row of the user centre opens the certificate form
     atlas.put("/yd/MyCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, FieldCertificateActivity.class, "/yd/mycertificateactivity", "yd", null, -1, -2147483648));
   }

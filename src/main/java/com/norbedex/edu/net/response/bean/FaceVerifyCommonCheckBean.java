@@ -7,6 +7,8 @@ public class FaceVerifyCommonCheckBean {
     private String disableTerminal;
     private int examBefore;
     private int status;
+    /** 人脸核验后进入考试时带给答题页的考试信息 */
+    private String examIn;
 
     public String getDisableTerminal() {
         return disableTerminal;
@@ -18,5 +20,9 @@ public class FaceVerifyCommonCheckBean {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getExamIn() {
+        return examIn;
     }
 }

@@ -1,0 +1,35 @@
+package com.norbedex.edu.data;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ralravel.edu.view.activity.mine.fieldView.perfectInfo2.FieldPerfectInfoActivity;
+import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectResBean;
+
+/**
+ * 进入某个场景前的资料完善：还有要填的资料时打开资料表单（填完后再操作一次），没有时走下一步
+ */
+public class ProtocolManager {
+
+    public interface ProtocolManage2Callback {
+        void toNextStep();
+    }
+
+    private static ProtocolManage2Callback callback2;
+
+    public static void setCallback2(ProtocolManage2Callback callback) {
+        callback2 = callback;
+    }
+
+    /** 考试前：考试场景的资料 */
+    public static void doExamPerfect(Activity activity, String scene, int protocolId) {
+        PerfectUserInfoUtils.check2perfectUserInfo(PerfectUserInfoUtils.NoProtocol, PerfectUserInfoUtils.SceneExam, res -> {
+            if (activity.isFinishing()) return;
+            if (res instanceof PerfectResBean && ((PerfectResBean) res).getFields() != null && !((PerfectResBean) res).getFields().isEmpty()) {
+                activity.startActivity(new Intent(activity, FieldPerfectInfoActivity.class).putExtra("sceneCode", PerfectUserInfoUtils.SceneExam));
+            } else if (callback2 != null) {
+                callback2.toNextStep();
+            }
+        });
+    }
+}

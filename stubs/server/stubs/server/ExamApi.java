@@ -46,20 +46,31 @@ final class ExamApi {
     static void register(Map<String, ApiServer.Handler> m) {
         m.put("file/upload/signup", ExamApi::upload);
         m.put("s/api/saas-business/v1/student/instead/get/cascade/options", ExamApi::options);
-        m.put(INSTEAD + "getSignUpItemList", ExamApi::signUpItems);
-        m.put(INSTEAD + "getItemInfoByItemUserId", c -> code("1", info(item(c)), null));
-        m.put(INSTEAD + "getItemFieldFormData", c -> code("1", item(c).get("fields"), null));
-        m.put(INSTEAD + "saveItemFieldFormData", ExamApi::saveItem);
-        m.put(EXAM + "queryDetail/", ExamApi::examDetail);
-        m.put(EXAM + "queryUserExamCount/", ExamApi::examCount);
-        m.put(EXAM + "joinExam", ExamApi::joinExam);
-        m.put(EXAM + "queryPayInfo/", ExamApi::payInfo);
-        m.put(EXAM + "queryMyExamList", ExamApi::examList);
-        m.put(EXAM + "queryExamRecord/", c -> {
+        m.put(INSTEAD + "getSignUpItemList", own(ExamApi::signUpItems));
+        m.put(INSTEAD + "getItemInfoByItemUserId", own(c -> code("1", info(item(c)), null)));
+        m.put(INSTEAD + "getItemFieldFormData", own(c -> code("1", item(c).get("fields"), null)));
+        m.put(INSTEAD + "saveItemFieldFormData", own(ExamApi::saveItem));
+        m.put(EXAM + "queryDetail/", own(ExamApi::examDetail));
+        m.put(EXAM + "queryUserExamCount/", own(ExamApi::examCount));
+        m.put(EXAM + "joinExam", own(ExamApi::joinExam));
+        m.put(EXAM + "queryPayInfo/", own(ExamApi::payInfo));
+        m.put(EXAM + "queryMyExamList", own(ExamApi::examList));
+        m.put(EXAM + "queryExamRecord/", own(c -> {
             JsonArray list = new JsonArray();
             for (JsonObject r : records(c, exam(c), c.user())) list.add(r);
             return code(1, list, null);
-        });
+        }));
+    }
+
+    /** A refusal (not logged in, no such exam …) in the envelope's own form: code 0 and the message. */
+    private static ApiServer.Handler own(ApiServer.Handler h) {
+        return c -> {
+            try {
+                return h.handle(c);
+            } catch (Fail f) {
+                return code(0, null, f.getMessage());
+            }
+        };
     }
 
     /** A body in the new APIs' own envelope. */

@@ -8,12 +8,15 @@ import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norbedex.edu.view.dialog.TK2NoticeDialog;
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
 import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2ExamIntroduceActivity;
+import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2ExamPayActivity;
 import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2ExamRecordActivity;
 import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2MyExamActivity;
 
@@ -92,5 +95,29 @@ public class ExamIntroduceTest extends ExamTestBase {
         records.performClick();
         YdTk2ExamRecordActivity list = next(intro, YdTk2ExamRecordActivity.class);
         waitFor(() -> withText(screen(list), "第1次   80分") != null);
+    }
+
+    /** Opened as a link to the exam opens it (no login needed to read it); joining logs in first. */
+    @Test
+    public void loggedOutJoinLogsInThenAnUnpaidPracticeGoesToPayment() {
+        hooks.addExam("E3", 3, "付费练习一", 0, 5);
+        long user = server.addUser("13911110003", null, "pass1234");
+        long unpaid = hooks.addRecord("E3", user, null);
+        MainActivity main = start(false);
+        YdTk2ExamIntroduceActivity.startActivity(main, "E3", -1, 3);
+        YdTk2ExamIntroduceActivity intro = next(main, YdTk2ExamIntroduceActivity.class);
+        waitFor(() -> ((TextView) intro.findViewById(R.id.yd_tk2_text_introduce_score)).length() > 0);
+        assertEquals("最高分:0分  平均分:0分", ((TextView) intro.findViewById(R.id.yd_tk2_text_introduce_score)).getText().toString());
+
+        intro.findViewById(R.id.yd_tk2_btn_right_action).performClick();
+        LoginNewActivity login = next(intro, LoginNewActivity.class);
+        ((EditText) login.findViewById(R.id.edit_phone)).setText("13911110003");
+        ((EditText) login.findViewById(R.id.edit_pwd)).setText("pass1234");
+        login.findViewById(R.id.yd_cb_agreed).performClick();
+        idle();
+        login.findViewById(R.id.btn_next).performClick();
+        YdTk2ExamPayActivity pay = next(intro, YdTk2ExamPayActivity.class);
+        assertTrue(intro.isFinishing());
+        assertTrue(withText(screen(pay), "答卷 " + unpaid + " 待支付") != null);
     }
 }

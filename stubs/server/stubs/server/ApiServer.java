@@ -99,11 +99,13 @@ public final class ApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Store store = new Store();
+    private final TeacherApi teacherApi = new TeacherApi(store);
     private HttpServer http;
     private String root;
 
     private ApiServer() {
         UserApi.register(handlers);
+        teacherApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -296,6 +298,18 @@ public final class ApiServer {
             a.addProperty("id", id);
             a.addProperty("name", name);
             store.agencies.add(a);
+        }
+    }
+
+    /** The teachers, home ads and question-bank data, with their hooks. */
+    public TeacherApi teacherApi() {
+        return teacherApi;
+    }
+
+    /** The app's token now belongs to the user, as after a login on it. */
+    public void logIn(String token, long userId) {
+        synchronized (store) {
+            store.tokens.put(token, userId);
         }
     }
 }

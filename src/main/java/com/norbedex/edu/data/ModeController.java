@@ -2,7 +2,9 @@ package com.norbedex.edu.data;
 
 import android.content.Context;
 
+import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
 import com.norbedex.edu.view.typeEnum.ThemeModeEnum;
+import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 
 /**
@@ -30,5 +32,25 @@ public class ModeController {
 
     public static boolean isRePlayCanDownLoad() {
         return false;
+    }
+
+    public static void startFamousTeacherListActivity(Context context) {
+        ARouterUtils.getARouterPostcardInstance("/yd/FamousTeacherListActivity").navigation(context);
+    }
+
+    public static void startFamousTeacherDetailActivity(Context context, long teacherId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/FamousTeacherDetailActivity")
+                .withLong(FamousTeacherDetailActivity.KEY_TEACHER_ID, teacherId)
+                .navigation(context);
+    }
+
+    /**
+     * 打开网页；showTitle 为 false 时不显示标题栏
+     */
+    public static void toYunduoBrowerActivity(String url, boolean showTitle) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YunduoBrowerActivity")
+                .withString(YunduoBrowerActivity.KEY_URL, url)
+                .withBoolean(YunduoBrowerActivity.KEY_SHOW_TITLE, showTitle)
+                .navigation();
     }
 }

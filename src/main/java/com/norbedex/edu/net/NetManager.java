@@ -42,7 +42,7 @@ public class NetManager {
         return getApiData(path, params, OkGo.getInstance().getCacheMode());
     }
 
-    public static <T> Observable<Response<String>> getApiData(String path, JsonObject params, CacheMode cacheMode) {
+    public static Observable<Response<String>> getApiData(String path, JsonObject params, CacheMode cacheMode) {
         return request(post(UrlList.getApiUrl(path), params), cacheMode);
     }
 

@@ -5,8 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
+import com.norbedex.edu.net.UrlList;
 import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+
+import java.util.Locale;
 
 /**
  * 公共方法
@@ -29,6 +32,27 @@ public class CommonUtil {
 
     public static Drawable getDrawable(int drawableRes) {
         return ContextCompat.getDrawable(BaseModuleApplication.getInstance().getApplication(), drawableRes);
+    }
+
+    /**
+     * 图片地址：服务器给的相对路径接在接口根地址后
+     */
+    public static String getImageUrl(String url) {
+        if (url == null || url.isEmpty() || url.contains("://")) {
+            return url == null ? "" : url;
+        }
+        return UrlList.ROOT_URL + (url.startsWith("/") ? url.substring(1) : url);
+    }
+
+    /**
+     * 金额显示：¥12.50
+     */
+    public static String covertRMB(double price) {
+        return String.format(Locale.CHINA, "¥%.2f", price);
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

@@ -24,4 +24,11 @@ public class DrawableUtils {
         DrawableCompat.setTintList(wrapped, colors);
         return wrapped;
     }
+
+    /**
+     * 着色，大小由调用方设置
+     */
+    public static Drawable tintDrawableWithDefault(Drawable drawable, ColorStateList colors) {
+        return tintDrawable(drawable, colors);
+    }
 }

@@ -233,6 +233,12 @@ public final class TeacherApi {
         }
     }
 
+    public void removeAd(long adId) {
+        synchronized (store) {
+            ads.remove(byId(ads, "adId", adId));
+        }
+    }
+
     public int adClicks(long adId) {
         synchronized (store) {
             return adClicks.getOrDefault(adId, 0);

@@ -88,7 +88,7 @@ public class TeacherTimeLineAdapter extends BaseQuickAdapter<TeacherTimelineBean
                                 item.addSupportNum(hasSupport?-1:1);
                                 tvSupport.setText(item.getSupportNum());
                                 imageView.setImageResource(imgId);
-                                if (item.hasSupport()) animationAdd(imageView);
+                                if (!hasSupport) animationAdd(imageView);
                                 else animationCancel(imageView);
                                 // flagNum toggles between 0 and 1. Any value other than 1 becomes
                                 // 1.

@@ -4,17 +4,12 @@ package com.norbedex.edu.teacher.bean;
  * 老师的课程
  */
 public class TeacherCourseBean {
-    private long id;
     private String name;
     private String type;
     private int actualNum;
     private String coverUrl;
     private double realPrice;
     private double originalPrice;
-
-    public long getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

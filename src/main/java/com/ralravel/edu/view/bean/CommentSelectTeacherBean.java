@@ -1,17 +1,9 @@
 package com.ralravel.edu.view.bean;
 
-import java.util.List;
-
 /**
  * 可选的老师列表
  */
 public class CommentSelectTeacherBean {
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
     public static class DataBean {
         /** 老师名字 */
         private String teachers_name;

@@ -31,16 +31,14 @@ import com.norbedex.edu.view.dialog.TopicDialog;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
 import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
 import com.ralravel.edu.view.activity.tkOne.SubjectListBaseActivity;
 import com.ralravel.edu.view.activity.tkOne.TopicActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 import stubs.server.TeacherApi;
 
@@ -48,17 +46,6 @@ import stubs.server.TeacherApi;
  * Teachers, the home ad and notice, and the question-bank dialogs, each from the start.
  */
 public class TeacherTest extends AppTestBase {
-
-    /**
-     * ARouter keeps the Application it was first started with, and each test has a new one:
-     * navigation without a context must start from this test's.
-     */
-    @Before
-    public void pointARouterAtThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void teacherListShowsRatingAndCountsAndOpensTeacher() {
@@ -113,14 +100,14 @@ public class TeacherTest extends AppTestBase {
     }
 
     @Test
-    public void likeWhenLoggedOutSendsNothing() {
+    public void likeWhenLoggedOutOpensLoginAndSendsNothing() {
         long id = api().addTeacher("未登录赵老师", 4f, "");
         long post = api().addPost(id, "登录后才能点赞");
         FamousTeacherDetailActivity detail = openTeacher("未登录赵老师");
         detail.findViewById(R.id.tab_timeline).performClick();
         View row = rowOf(text(detail.findViewById(R.id.recyclerview), "登录后才能点赞"));
         row.findViewById(R.id.img_like).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        next(detail, LoginNewActivity.class);
         assertEquals("0", ((TextView) row.findViewById(R.id.tv_likes)).getText().toString());
         assertEquals(0, api().likes(post));
     }
@@ -239,10 +226,13 @@ public class TeacherTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.toolbar_right).performClick();
         settings.findViewById(R.id.topic_dialog_collect).performClick();
-        waitFor(() -> api().isCollected(userId, topic));
-        shadowOf(Looper.getMainLooper()).idle();
-        page.findViewById(R.id.toolbar_right).performClick();
-        assertEquals("取消收藏", ((TextView) settings.findViewById(R.id.topic_dialog_collect)).getText().toString());
+        assertFalse(settings.isShowing());
+        TextView collect = settings.findViewById(R.id.topic_dialog_collect);
+        waitFor(() -> {
+            page.findViewById(R.id.toolbar_right).performClick();
+            return "取消收藏".equals(collect.getText().toString());
+        });
+        assertTrue(api().isCollected(userId, topic));
     }
 
     private static TeacherApi api() {

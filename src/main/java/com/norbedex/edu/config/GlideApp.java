@@ -6,12 +6,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 /**
- * 图片加载入口，交给 Glide
+ * Glide's generated entry, written by hand: it hands over to Glide itself.
  */
 public final class GlideApp {
-
-    private GlideApp() {
-    }
 
     public static RequestManager with(Context context) {
         return Glide.with(context);

@@ -2,6 +2,8 @@ package com.norbedex.edu.util;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -51,8 +53,21 @@ public class CommonUtil {
         return String.format(Locale.CHINA, "¥%.2f", price);
     }
 
-    public static int dip2px(Context context, float dp) {
+    /**
+     * 整数 dp 换成像素，四舍五入
+     */
+    public static int dip2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * 圆角背景，颜色为 colorRes
+     */
+    public static void setGradientDrawable(TextView view, int colorRes) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 22);
+        drawable.setColor(getColor(colorRes));
+        view.setBackground(drawable);
     }
 
     /**
@@ -60,5 +75,9 @@ public class CommonUtil {
      */
     public static String getIntegralName() {
         return "积分";
+    }
+
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,5 +1,6 @@
 package com.norbedex.edu.util;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -13,5 +14,12 @@ public class ScreenUtils {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * 底部弹框高度：屏幕高度的五分之二
+     */
+    public static int getBottomDialogHeight(Activity activity) {
+        return activity.getResources().getDisplayMetrics().heightPixels * 2 / 5;
     }
 }

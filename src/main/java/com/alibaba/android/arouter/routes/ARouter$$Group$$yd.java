@@ -3,9 +3,19 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
+import com.ralravel.edu.view.activity.course.CourseCommentsActivity;
+import com.ralravel.edu.view.activity.help.NetHelpActivity;
+import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
+import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
+import com.ralravel.edu.view.activity.login.RegisterActivity;
+import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
+import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
 import com.norbedex.edu.teacher.activity.FamousTeacherListActivity;
-import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
 import com.ralravel.edu.view.activity.tkOne.SubjectListBaseActivity;
 
@@ -19,6 +29,18 @@ public class ARouter$$Group$$yd implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/yd/NetHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NetHelpActivity.class, "/yd/nethelpactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ForgetPasswrodActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswrodActivity.class, "/yd/forgetpasswrodactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/LoginNewActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginnewactivity", "yd", null, -1, -2147483648));
+    // the path TeacherTimeLineAdapter opens when a logged-out user likes a post
+    atlas.put("/yd/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, PhoneChangeActivity.class, "/yd/phonechangeactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/yd/registeractivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/RegisterSetPwdActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterSetPwdActivity.class, "/yd/registersetpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/SetNewPwdActivity", RouteMeta.build(RouteType.ACTIVITY, SetNewPwdActivity.class, "/yd/setnewpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/BasicInfoActivity", RouteMeta.build(RouteType.ACTIVITY, BasicInfoActivity.class, "/yd/basicinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ContactInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContactInfoActivity.class, "/yd/contactinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ModifyUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyUserInfoActivity.class, "/yd/modifyuserinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/CourseCommentsActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentsActivity.class, "/yd/coursecommentsactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/FamousTeacherListActivity", RouteMeta.build(RouteType.ACTIVITY, FamousTeacherListActivity.class, "/yd/famousteacherlistactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/FamousTeacherDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FamousTeacherDetailActivity.class, "/yd/famousteacherdetailactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/YunduoBrowerActivity", RouteMeta.build(RouteType.ACTIVITY, YunduoBrowerActivity.class, "/yd/yunduobroweractivity", "yd", null, -1, -2147483648));

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.database.bean.DownLoadVideoPermission;
 
 /**
  * 公共方法
@@ -36,5 +37,31 @@ public class CommonUtil {
      */
     public static String getIntegralName() {
         return "积分";
+    }
+    /**
+     * 保留两位小数，向上取整：0.251 为 0.26
+     */
+    public static double formatCeilDouble2(double value) {
+        return Math.ceil(value * 100) / 100;
+    }
+
+    /**
+     * 一次播放的编号，学习记录按它归并
+     */
+    public static long toCreatePlayUUID() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * 缓存视频的观看权限：1 课程已过期，2 观看次数已用完，0 可以观看（没有记录时也可以）
+     */
+    public static int toCheackVideoPermission(DownLoadVideoPermission permission) {
+        if (permission == null) {
+            return 0;
+        }
+        if (permission.getCourseStatus() != 0) {
+            return 1;
+        }
+        return permission.getResidueDegree() == 0 ? 2 : 0;
     }
 }

@@ -94,7 +94,7 @@ public class MeetLiveAdapter extends BaseQuickAdapter<LiveFace, BaseViewHolder> 
         }
 
         setOnItemClickListener((adapter, view1, position) -> {
-            LiveFace liveFace = adapter.getItem(position);
+            LiveFace liveFace = (LiveFace) adapter.getItem(position);
             // Empty rows, deleted rows and every row in tab 1001 ignore clicks.
             if (liveFace.isMeetIsEmpty() || liveFace.getDelFlag() == 1 || tabType == 1001) {
                 return;

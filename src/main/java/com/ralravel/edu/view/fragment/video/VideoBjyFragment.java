@@ -70,7 +70,7 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
         }
     };
 
-    private Timer timer = new Timer();
+    private Timer timer;
     private TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {

@@ -104,6 +104,7 @@ public final class ApiServer {
 
     private ApiServer() {
         UserApi.register(handlers);
+        CourseApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -296,6 +297,42 @@ public final class ApiServer {
             a.addProperty("id", id);
             a.addProperty("name", name);
             store.agencies.add(a);
+        }
+    }
+
+    /** Binds a token to a user, as a login with it would. */
+    public void bindToken(String token, long userId) {
+        synchronized (store) {
+            store.tokens.put(token, userId);
+        }
+    }
+
+    /** A course from its JSON (name, template, lives, modules, chapters with lectures, materials); returns its id. */
+    public int addCourse(String json) {
+        synchronized (store) {
+            return CourseApi.add(store.course, new JsonParser().parse(json).getAsJsonObject());
+        }
+    }
+
+    /** The user has bought the course. */
+    public void recordPurchase(long userId, int courseId) {
+        synchronized (store) {
+            store.course.purchases.add(userId + ":" + courseId);
+        }
+    }
+
+    /** The user studied seconds of a live lesson's replay ("L" + lessonId) or of a lecture ("V" + lectureId). */
+    public void recordStudy(long userId, String key, long seconds) {
+        synchronized (store) {
+            store.course.progress.computeIfAbsent(userId + ":" + key, k -> new long[2])[0] = seconds;
+        }
+    }
+
+    /** Whether the user finished the lecture, as the app reported it. */
+    public boolean lectureFinished(long userId, long lectureId) {
+        synchronized (store) {
+            long[] p = store.course.progress.get(userId + ":V" + lectureId);
+            return p != null && p[1] == 1;
         }
     }
 }

@@ -63,6 +63,8 @@ final class Store {
     final JsonArray groups = new JsonArray();
     /** {id, name} */
     final JsonArray agencies = new JsonArray();
+    /** courses, purchases and study progress */
+    final CourseApi.Data course = new CourseApi.Data();
     private long nextUserId = 1001;
 
     Store() {

@@ -101,12 +101,16 @@ public class MeetCourseDetailBaseActivity extends BaseActivity implements Course
         playManager.setCallback(this);
     }
 
+    /** 本课程的课时：已购买或免费、试听的播放，否则提示购买 */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVideoItemClick(VideoItemCourseClickEvent event) {
         YunduoLecture lecture = event.getLecture();
+        if (lecture.getClassTypeId() != classTypeId) {
+            return;
+        }
         if (!mCourseDetail.isValidBuy() && lecture.getFreeFlag() == 0) {
             YDToastUtil.show("购买后才能查看！");
-        } else if (playManager != null) {
+        } else {
             playManager.toPlayCacheVD(lecture);
         }
     }

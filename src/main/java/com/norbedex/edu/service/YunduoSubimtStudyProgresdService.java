@@ -1,12 +1,12 @@
 package com.norbedex.edu.service;
 
-import android.content.Context;
+import android.app.Activity;
 
 /**
- * 提交学习进度。播放页边播边把进度交给课程详情页上报，没有积存在本地的进度要补交
+ * 提交离线记录的学习进度。本应用的视频播放不在本地记录进度，登录后没有待提交的记录。
  */
 public class YunduoSubimtStudyProgresdService {
 
-    public static void startSubimtStudyService(Context context) {
+    public static void startSubimtStudyService(Activity activity) {
     }
 }

@@ -11,9 +11,25 @@ import com.dravadex.norbedex.database.dao.DownLoadVideoPermissionDao;
 import java.util.List;
 
 /**
- * 本地表的查询
+ * 数据库查询
  */
 public class SqlUtil {
+
+    /**
+     * 未登录时做的练习归到登录用户名下。练习记录表不分用户（题库练习不在本应用中记录），
+     * 所以登录后原样可见，没有要迁移的行。
+     */
+    public static void upNoLoginUserExercise2LoginUserExercise(DaoSession daoSession, Context context) {
+    }
+
+    /**
+     * 某用户在某网校下已存的下载视频
+     */
+    public static List<DownLoadVideo> getDownLoadVideoListWithUserAndCompany(DaoSession daoSession, long userId, long companyId) {
+        return daoSession.getDownLoadVideoDao().queryBuilder()
+                .where(DownLoadVideoDao.Properties.UserId.eq(userId), DownLoadVideoDao.Properties.CompanyId.eq(companyId))
+                .list();
+    }
 
     /**
      * 用户下载的这个课时的视频，没有时为 null

@@ -60,15 +60,8 @@ public class CourseDetailTest extends AppTestBase {
         Setting.getInstance().setUserId(userId);
     }
 
-    /** ARouter keeps the Application of the first test it started in: give it this test's one. */
+    /** The course row's navigation, as a coupon's or a package's course opens it. */
     private static MeetCourseDetailBaseActivity open(int courseId) {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         ModeController.startCourseDetailActivity(courseId);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MeetCourseDetailBaseActivity detail = Robolectric.buildActivity(MeetCourseDetailBaseActivity.class, intent).setup().get();

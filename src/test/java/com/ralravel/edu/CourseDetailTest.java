@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -94,8 +95,12 @@ public class CourseDetailTest extends AppTestBase {
     }
 
     private static void tap(Activity a, String text) {
-        waitFor(() -> find(a.getWindow().getDecorView(), text) != null);
-        View v = find(a.getWindow().getDecorView(), text);
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        waitFor(() -> find(root, text) != null);
+        View v = find(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -110,7 +115,7 @@ public class CourseDetailTest extends AppTestBase {
         server.setConfig("studyLengthStatistics", 1);
         startLoggedIn();
         String lives = "lives:[" + String.format(LIVE, 11, "第一讲", 2, 0) + "," + String.format(LIVE, 12, "第二讲", 0, 1) + "]";
-        int classic = server.addCourse("{name:'会计基础',template:1," + lives + "}");
+        int classic = server.addCourse("{name:'会计基础',template:1," + lives + ",materials:[{id:1,name:'第一讲讲义',lessonId:'11'}]}");
         int modern = server.addCourse("{name:'会计实务',template:2," + lives + "}");
         server.recordPurchase(userId, classic);
         server.recordStudy(userId, "L11", 100);
@@ -119,6 +124,10 @@ public class CourseDetailTest extends AppTestBase {
         waitFor(() -> texts(detail).contains("学习25%"));
         assertTrue(texts(detail).contains("会计基础|已购买|"));
         assertTrue(texts(detail).contains("第二讲|免费|"));
+        tap(detail, "更多");
+        View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(menu, "查看资料");
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("第一讲讲义"));
         tap(detail, "第一讲");
         waitFor(() -> player(detail) instanceof VideoWebFragment);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.yd_fl_detail_show_view).getVisibility());

@@ -11,9 +11,9 @@ public class Common {
     public static boolean IS_DEVELOP = false;
 
     /**
-     * 私有包：隐私政策、用户协议带上私有网校的 id
+     * 私有包：网校固定，隐私政策、用户协议带上私有网校的 id。平台版（false）先进入网校（域名查询或扫码）再进首页
      */
-    public static boolean IS_PRIVATE = false;
+    public static boolean IS_PRIVATE = true;
     public static long PRIVATE_COMPANY_ID = 0;
     public static long PRIVATE_SCHOOL_ID = 0;
 

@@ -71,14 +71,20 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Waits for the activity to start another one and builds that one as Android would.
+     * Waits for the app to start an activity of the given type (others it started on the way are
+     * passed over) and builds it as Android would.
      */
-    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null
-                && type.getName().equals(started[0].getComponent().getClassName()));
-        shadowOf(from).getNextStartedActivity();
+        waitFor(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    started[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 }

@@ -50,6 +50,7 @@ public class CommonUtil {
     public static String getIntegralName() {
         return "积分";
     }
+
     /**
      * 保留两位小数，向上取整：0.251 为 0.26
      */
@@ -75,5 +76,9 @@ public class CommonUtil {
             return 1;
         }
         return permission.getResidueDegree() == 0 ? 2 : 0;
+    }
+
+    public static float dip2px(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravadex.norbedex.database.bean.DownLoadVideo;
 import com.dravadex.norbedex.database.bean.DownLoadVideoPermission;
+import com.dravadex.norbedex.database.bean.HistoryCompanyInfo;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.database.dao.DownLoadVideoDao;
 import com.dravadex.norbedex.database.dao.DownLoadVideoPermissionDao;
@@ -49,5 +50,11 @@ public class SqlUtil {
                 .where(DownLoadVideoPermissionDao.Properties.UserId.eq(userId), DownLoadVideoPermissionDao.Properties.CourseId.eq(courseId),
                         DownLoadVideoPermissionDao.Properties.LessonId.eq(lessonId)).list();
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The school entered last; null before any. */
+    public static HistoryCompanyInfo queryHistoryCompanyInfo(DaoSession daoSession) {
+        List<HistoryCompanyInfo> list = daoSession.getHistoryCompanyInfoDao().loadAll();
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ralravel.edu.view.activity.base.BasicInfoActivity;
+import com.ralravel.edu.view.activity.course.CourseCommentsActivity;
 import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
@@ -11,6 +13,8 @@ import com.ralravel.edu.view.activity.login.PhoneChangeActivity;
 import com.ralravel.edu.view.activity.login.RegisterActivity;
 import com.ralravel.edu.view.activity.login.RegisterSetPwdActivity;
 import com.ralravel.edu.view.activity.login.SetNewPwdActivity;
+import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
+import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 
 import java.util.Map;
 
@@ -29,5 +33,9 @@ public class ARouter$$Group$$yd implements IRouteGroup {
     atlas.put("/yd/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/yd/registeractivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/RegisterSetPwdActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterSetPwdActivity.class, "/yd/registersetpwdactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/SetNewPwdActivity", RouteMeta.build(RouteType.ACTIVITY, SetNewPwdActivity.class, "/yd/setnewpwdactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/BasicInfoActivity", RouteMeta.build(RouteType.ACTIVITY, BasicInfoActivity.class, "/yd/basicinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ContactInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ContactInfoActivity.class, "/yd/contactinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ModifyUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyUserInfoActivity.class, "/yd/modifyuserinfoactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/CourseCommentsActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentsActivity.class, "/yd/coursecommentsactivity", "yd", null, -1, -2147483648));
   }
 }

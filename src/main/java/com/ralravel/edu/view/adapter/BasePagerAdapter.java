@@ -7,23 +7,23 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * 页签页面：一页一个 Fragment
+ * 页面适配器：一页一个 Fragment
  */
 public class BasePagerAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> fragments;
+    private final List<Fragment> mFragments;
 
     public BasePagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
-        this.fragments = fragments;
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.mFragments = fragments;
     }
 
     @Override
     public Fragment getItem(int position) {
-        return fragments.get(position);
+        return mFragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return fragments.size();
+        return mFragments.size();
     }
 }

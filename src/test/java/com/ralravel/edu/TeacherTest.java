@@ -250,7 +250,7 @@ public class TeacherTest extends AppTestBase {
      */
     private static void logIn() {
         long id = server.addUser("139" + (10_000_000 + (System.nanoTime() / 1000) % 90_000_000), null, "abc12345");
-        server.logIn(Setting.getInstance().getToken(), id);
+        server.bindToken(Setting.getInstance().getToken(), id);
         Setting.getInstance().setUserId(id);
     }
 

@@ -10,8 +10,10 @@ import com.ralravel.edu.view.activity.login.LoginNewActivity;
 import com.ralravel.edu.view.activity.login.RegisterActivity;
 import com.ralravel.edu.view.bean.PasswordUpdateBean;
 import com.norbedex.edu.net.response.bean.RegisterConfigBean;
-import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
+import com.google.gson.JsonObject;
 import com.norbedex.edu.view.typeEnum.ThemeModeEnum;
+import com.norbedex.edu.view.typeEnum.YdTk2ExerciseTypeEnum;
+import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
 import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 
@@ -119,5 +121,36 @@ public class ModeController {
                 .withString(YunduoBrowerActivity.KEY_URL, url)
                 .withBoolean(YunduoBrowerActivity.KEY_SHOW_TITLE, showTitle)
                 .navigation();
+    }
+
+    /**
+     * 课程详情页
+     */
+    public static void startCourseDetailActivity(int classTypeId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/MeetCourseDetailBaseActivity").withInt("classTypeId", classTypeId).navigation();
+    }
+
+    /**
+     * 课后练习（章节或试卷 id）
+     */
+    public static void startInClassToYdTk2TopicActivity(Context context, YdTk2ExerciseTypeEnum type, long id) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withLong("id", id).navigation(context);
+    }
+
+    /**
+     * 随堂练习（练习房间信息）
+     */
+    public static void startInClassToYdTk2TopicActivity(Activity activity, YdTk2ExerciseTypeEnum type, JsonObject roomInfo) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withString("roomInfo", String.valueOf(roomInfo)).navigation(activity);
+    }
+
+    /**
+     * 作业详情
+     */
+    public static void startMyHomeWorkPage(int homeworkType, String homeworkId, String classTypeId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/MyHomeWorkDetailActivity").withInt("homeworkType", homeworkType)
+                .withString("homeworkId", homeworkId).withString("classTypeId", classTypeId).navigation();
     }
 }

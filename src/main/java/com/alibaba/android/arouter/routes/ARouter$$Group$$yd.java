@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ralravel.edu.view.activity.base.BasicInfoActivity;
 import com.ralravel.edu.view.activity.course.CourseCommentsActivity;
+import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.login.ForgetPasswrodActivity;
 import com.ralravel.edu.view.activity.login.LoginNewActivity;
@@ -28,6 +29,7 @@ import java.util.Map;
 public class ARouter$$Group$$yd implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/yd/MeetCourseDetailBaseActivity", RouteMeta.build(RouteType.ACTIVITY, MeetCourseDetailBaseActivity.class, "/yd/meetcoursedetailbaseactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/NetHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NetHelpActivity.class, "/yd/nethelpactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/ForgetPasswrodActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswrodActivity.class, "/yd/forgetpasswrodactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/LoginNewActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginnewactivity", "yd", null, -1, -2147483648));

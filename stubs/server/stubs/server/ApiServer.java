@@ -103,12 +103,15 @@ public final class ApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Store store = new Store();
+    private final TeacherApi teacherApi = new TeacherApi(store);
     private HttpServer http;
     private String root;
 
     private ApiServer() {
         UserApi.register(handlers);
         ProfileApi.register(handlers);
+        CourseApi.register(handlers);
+        teacherApi.register(handlers);
         ExamApi.register(handlers);
     }
 
@@ -317,6 +320,47 @@ public final class ApiServer {
             a.addProperty("id", id);
             a.addProperty("name", name);
             store.agencies.add(a);
+        }
+    }
+
+    /** The teachers, home ads and question-bank data, with their hooks. */
+    public TeacherApi teacherApi() {
+        return teacherApi;
+    }
+
+    /** Binds a token to a user, as a login with it would. */
+    public void bindToken(String token, long userId) {
+        synchronized (store) {
+            store.tokens.put(token, userId);
+        }
+    }
+
+    /** A course from its JSON (name, template, lives, modules, chapters with lectures, materials); returns its id. */
+    public int addCourse(String json) {
+        synchronized (store) {
+            return CourseApi.add(store.course, new JsonParser().parse(json).getAsJsonObject());
+        }
+    }
+
+    /** The user has bought the course. */
+    public void recordPurchase(long userId, int courseId) {
+        synchronized (store) {
+            store.course.purchases.add(userId + ":" + courseId);
+        }
+    }
+
+    /** The user studied seconds of a live lesson's replay ("L" + lessonId) or of a lecture ("V" + lectureId). */
+    public void recordStudy(long userId, String key, long seconds) {
+        synchronized (store) {
+            store.course.progress.computeIfAbsent(userId + ":" + key, k -> new long[2])[0] = seconds;
+        }
+    }
+
+    /** Whether the user finished the lecture, as the app reported it. */
+    public boolean lectureFinished(long userId, long lectureId) {
+        synchronized (store) {
+            long[] p = store.course.progress.get(userId + ":V" + lectureId);
+            return p != null && p[1] == 1;
         }
     }
 

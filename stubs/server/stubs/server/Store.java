@@ -65,6 +65,8 @@ final class Store {
     final JsonArray agencies = new JsonArray();
     /** schools, student info, comments, protocols, face verification */
     final ProfileApi.Data profile = new ProfileApi.Data();
+    /** courses, purchases and study progress */
+    final CourseApi.Data course = new CourseApi.Data();
     /** exams, exam records, sign-up items, regions and uploaded files */
     final ExamApi.Data exam = new ExamApi.Data();
     private long nextUserId = 1001;

@@ -7,8 +7,12 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.norbedex.edu.net.UrlList;
 import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.database.bean.DownLoadVideoPermission;
+
+import java.util.Locale;
 
 /**
  * 公共方法
@@ -34,6 +38,30 @@ public class CommonUtil {
     }
 
     /**
+     * 图片地址：服务器给的相对路径接在接口根地址后
+     */
+    public static String getImageUrl(String url) {
+        if (url == null || url.isEmpty() || url.contains("://")) {
+            return url == null ? "" : url;
+        }
+        return UrlList.ROOT_URL + (url.startsWith("/") ? url.substring(1) : url);
+    }
+
+    /**
+     * 金额显示：¥12.50
+     */
+    public static String covertRMB(double price) {
+        return String.format(Locale.CHINA, "¥%.2f", price);
+    }
+
+    /**
+     * 整数 dp 换成像素，四舍五入
+     */
+    public static int dip2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
      * 圆角背景，颜色为 colorRes
      */
     public static void setGradientDrawable(TextView view, int colorRes) {
@@ -48,6 +76,33 @@ public class CommonUtil {
      */
     public static String getIntegralName() {
         return "积分";
+    }
+
+    /**
+     * 保留两位小数，向上取整：0.251 为 0.26
+     */
+    public static double formatCeilDouble2(double value) {
+        return Math.ceil(value * 100) / 100;
+    }
+
+    /**
+     * 一次播放的编号，学习记录按它归并
+     */
+    public static long toCreatePlayUUID() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * 缓存视频的观看权限：1 课程已过期，2 观看次数已用完，0 可以观看（没有记录时也可以）
+     */
+    public static int toCheackVideoPermission(DownLoadVideoPermission permission) {
+        if (permission == null) {
+            return 0;
+        }
+        if (permission.getCourseStatus() != 0) {
+            return 1;
+        }
+        return permission.getResidueDegree() == 0 ? 2 : 0;
     }
 
     public static float dip2px(Context context, float dp) {

@@ -28,6 +28,13 @@ public class DrawableUtils {
     }
 
     /**
+     * 着色，大小由调用方设置
+     */
+    public static Drawable tintDrawableWithDefault(Drawable drawable, ColorStateList colors) {
+        return tintDrawable(drawable, colors);
+    }
+
+    /**
      * 纯色圆角背景，radius 为 dp
      */
     public static GradientDrawable getSolidDrawable(int colorRes, int radius) {

@@ -286,7 +286,8 @@ public final class ApiServer {
     /** A profile field asked for in a scene (1 register, 2 buy course, 3 learn, 4 exam); returns its id. */
     public int addProfileField(int sceneCode, String fieldName, String fieldType, boolean required) {
         synchronized (store) {
-            int id = store.profileFields.size() + 1;
+            int id = 1;
+            for (JsonElement e : store.profileFields) id = Math.max(id, e.getAsJsonObject().getAsJsonObject("field").get("id").getAsInt() + 1);
             JsonObject field = new JsonObject();
             field.addProperty("id", id);
             field.addProperty("fieldName", fieldName);

@@ -23,6 +23,15 @@ public final class ExamHooks {
         }
     }
 
+    /** Drops the profile fields of a scene (the server lives for the whole test run). */
+    public void removeProfileFields(int sceneCode) {
+        synchronized (store) {
+            for (int i = store.profileFields.size() - 1; i >= 0; i--) {
+                if (store.profileFields.get(i).getAsJsonObject().get("sceneCode").getAsInt() == sceneCode) store.profileFields.remove(i);
+            }
+        }
+    }
+
     /** The options of a profile select field. */
     public void profileFieldOptions(int fieldId, String... options) {
         synchronized (store) {

@@ -101,7 +101,7 @@ public class ExamIntroduceTest extends ExamTestBase {
     @Test
     public void loggedOutJoinLogsInThenAnUnpaidPracticeGoesToPayment() {
         hooks.addExam("E3", 3, "付费练习一", 0, 5);
-        long user = server.addUser("13911110003", null, "pass1234");
+        long user = server.addUser("13760009999", null, "pass1234");
         long unpaid = hooks.addRecord("E3", user, null);
         MainActivity main = start(false);
         YdTk2ExamIntroduceActivity.startActivity(main, "E3", -1, 3);
@@ -111,7 +111,7 @@ public class ExamIntroduceTest extends ExamTestBase {
 
         intro.findViewById(R.id.yd_tk2_btn_right_action).performClick();
         LoginNewActivity login = next(intro, LoginNewActivity.class);
-        ((EditText) login.findViewById(R.id.edit_phone)).setText("13911110003");
+        ((EditText) login.findViewById(R.id.edit_phone)).setText("13760009999");
         ((EditText) login.findViewById(R.id.edit_pwd)).setText("pass1234");
         login.findViewById(R.id.yd_cb_agreed).performClick();
         idle();

@@ -58,7 +58,7 @@ public abstract class ExamTestBase extends AppTestBase {
         if (agree.isShown()) agree.performClick();
         MainActivity main = next(splash, MainActivity.class);
         if (login) {
-            userId = server.addUser("1390000" + String.format("%04d", ++users), null, "pass1234");
+            userId = server.addUser("1376000" + String.format("%04d", ++users), null, "pass1234");
             server.profile().logIn(Setting.getInstance().getToken(), userId);
             Setting.getInstance().setUserId(userId);
         }

@@ -24,6 +24,7 @@ import com.ralravel.edu.view.activity.mine.fieldView.perfectInfo2.FieldPerfectIn
 import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2ExamIntroduceActivity;
 import com.ralravel.edu.view.activity.tkTwo.myexam.YdTk2MyExamActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -106,6 +107,11 @@ public class ProfileFormTest extends ExamTestBase {
 
         intro.findViewById(R.id.yd_tk2_btn_right_action).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof TK2NoticeDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @After
+    public void examFieldsOff() {
+        hooks.removeProfileFields(4);
     }
 
     private static FieldView field(ViewGroup fields, int index) {

@@ -29,8 +29,8 @@ final class ExamApi {
     static final class Data {
         /** {id, parentId, content} */
         final JsonArray regions = new JsonArray();
-        /** file id → stored name */
-        final Map<Integer, String> files = new LinkedHashMap<>();
+        /** path → the uploaded file's bytes */
+        final Map<String, byte[]> files = new LinkedHashMap<>();
         /** item user id → {id, itemUserId, userId, name, signUpNotice, status, fields:[ImproveInfoBean]} */
         final Map<Integer, JsonObject> items = new LinkedHashMap<>();
         /** exam id → exam */
@@ -94,11 +94,11 @@ final class ExamApi {
         int end = body.indexOf("\r\n--" + type.substring(b + 9), start);
         if (end <= start) throw new Fail(1, "文件为空");
         int id = c.store.exam.nextId++;
-        c.store.exam.files.put(id, new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        String path = "file/upload/" + id + "/" + new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        c.store.exam.files.put(path, java.util.Arrays.copyOfRange(c.raw, start, end));
         JsonObject r = new JsonObject();
         r.addProperty("fileId", id);
-        r.addProperty("url", "file/upload/" + id + "/" + c.store.exam.files.get(id));
-        r.addProperty("size", end - start);
+        r.addProperty("url", path);
         return r;
     }
 
@@ -175,12 +175,7 @@ final class ExamApi {
     }
 
     private static Object examDetail(Call c) {
-        JsonObject exam;
-        try {
-            exam = exam(c);
-        } catch (Fail f) {
-            return code("0", null, f.getMessage());
-        }
+        JsonObject exam = exam(c);
         JsonObject d = exam.deepCopy();
         double max = 0;
         double sum = 0;

@@ -53,10 +53,10 @@ public final class ExamHooks {
         }
     }
 
-    /** The name stored for an uploaded file id; null if none. */
-    public String uploadedFile(int fileId) {
+    /** The bytes uploaded to path; null if none. */
+    public byte[] uploadedFile(String path) {
         synchronized (store) {
-            return store.exam.files.get(fileId);
+            return store.exam.files.get(path);
         }
     }
 

@@ -47,6 +47,7 @@ public class CertificateFormTest extends ExamTestBase {
         waitFor(form::isFinishing);
         assertEquals("李四", hooks.profileValue(userId, "certName"));
         assertEquals("女", hooks.profileValue(userId, "certSex"));
-        assertTrue(hooks.profileValue(userId, "certPhoto").startsWith("file/upload/"));
+        byte[] jpeg = hooks.uploadedFile(hooks.profileValue(userId, "certPhoto"));
+        assertTrue(jpeg.length > 1000 && (jpeg[0] & 0xFF) == 0xFF && (jpeg[1] & 0xFF) == 0xD8);
     }
 }

@@ -34,7 +34,7 @@ class ExaminationListActivity : BaseActivity(), ExaminationListContract.Examinat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_examination_list)
-        initBaseTitle(intent.getStringExtra("title") ?: "我的报考")
+        initBaseTitle("我的报考")
         findViewById<RecyclerView>(R.id.exam_list).also {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter

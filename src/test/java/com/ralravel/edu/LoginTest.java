@@ -219,7 +219,8 @@ public class LoginTest extends AppTestBase {
         type(screen, R.id.edit_phone, phone);
         type(screen, R.id.edit_validate, server.lastCaptcha(DeviceInfoManager.getInstance(screen).getUUID()));
         click(screen, R.id.tv_verifyCode_send);
-        waitFor(() -> server.lastSmsCode(phone) != null);
+        // the screen has the code once it says so
+        waitFor(() -> screen.getString(R.string.sms_send_success).equals(ShadowToast.getTextOfLatestToast()));
         String code = server.lastSmsCode(phone);
         type(screen, R.id.edit_verifyCode, code);
         return code;

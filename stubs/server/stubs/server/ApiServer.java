@@ -54,6 +54,10 @@ public final class ApiServer {
         final JsonObject p;
         final JsonObject body;
         final Store store;
+        /** the request path, and the raw body with its content type (uploads) */
+        String path;
+        byte[] raw;
+        String contentType;
 
         Call(String root, JsonObject p, JsonObject body, Store store) {
             this.root = root;
@@ -99,6 +103,7 @@ public final class ApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> handlers = new HashMap<>();
     final Store store = new Store();
+    private final TeacherApi teacherApi = new TeacherApi(store);
     private HttpServer http;
     private String root;
 
@@ -106,6 +111,9 @@ public final class ApiServer {
         UserApi.register(handlers);
         PackageApi.register(handlers);
         ProfileApi.register(handlers);
+        CourseApi.register(handlers);
+        teacherApi.register(handlers);
+        ExamApi.register(handlers);
     }
 
     public static ApiServer start() throws IOException {
@@ -144,15 +152,16 @@ public final class ApiServer {
                     if (i > 0) p.addProperty(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
                 }
             }
+            String header = ex.getRequestHeaders().getFirst("token");
+            if (header != null && !p.has("token")) p.addProperty("token", header);
             JsonObject body = new JsonObject();
-            String text = read(ex.getRequestBody()).trim();
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) body = new JsonParser().parse(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : body.entrySet()) p.add(e.getKey(), e.getValue());
             Handler h = handlers.get(path);
-            if (h == null && path.matches(".*/\\d+")) {
-                // a path ending in an id (coupon/couponCourseAjax/{id})
-                h = handlers.get(path.replaceAll("\\d+$", "{id}"));
-                p.addProperty("id", path.substring(path.lastIndexOf('/') + 1));
+            for (Map.Entry<String, Handler> e : handlers.entrySet()) {
+                if (h == null && e.getKey().endsWith("/") && path.startsWith(e.getKey())) h = e.getValue();
             }
             if (h == null) {
                 answer.addProperty("flag", 404);
@@ -161,7 +170,11 @@ public final class ApiServer {
                 JsonElement data;
                 synchronized (store) {
                     checkToken(path, p);
-                    out = h.handle(new Call(root, p, body, store));
+                    Call call = new Call(root, p, body, store);
+                    call.path = path;
+                    call.raw = raw;
+                    call.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+                    out = h.handle(call);
                     data = out == null || out instanceof Raw ? JsonNull.INSTANCE : GSON.toJsonTree(out);
                 }
                 answer.addProperty("flag", 0);
@@ -274,7 +287,8 @@ public final class ApiServer {
     /** A profile field asked for in a scene (1 register, 2 buy course, 3 learn, 4 exam); returns its id. */
     public int addProfileField(int sceneCode, String fieldName, String fieldType, boolean required) {
         synchronized (store) {
-            int id = store.profileFields.size() + 1;
+            int id = 1;
+            for (JsonElement e : store.profileFields) id = Math.max(id, e.getAsJsonObject().getAsJsonObject("field").get("id").getAsInt() + 1);
             JsonObject field = new JsonObject();
             field.addProperty("id", id);
             field.addProperty("fieldName", fieldName);
@@ -309,5 +323,51 @@ public final class ApiServer {
             a.addProperty("name", name);
             store.agencies.add(a);
         }
+    }
+
+    /** The teachers, home ads and question-bank data, with their hooks. */
+    public TeacherApi teacherApi() {
+        return teacherApi;
+    }
+
+    /** Binds a token to a user, as a login with it would. */
+    public void bindToken(String token, long userId) {
+        synchronized (store) {
+            store.tokens.put(token, userId);
+        }
+    }
+
+    /** A course from its JSON (name, template, lives, modules, chapters with lectures, materials); returns its id. */
+    public int addCourse(String json) {
+        synchronized (store) {
+            return CourseApi.add(store.course, new JsonParser().parse(json).getAsJsonObject());
+        }
+    }
+
+    /** The user has bought the course. */
+    public void recordPurchase(long userId, int courseId) {
+        synchronized (store) {
+            store.course.purchases.add(userId + ":" + courseId);
+        }
+    }
+
+    /** The user studied seconds of a live lesson's replay ("L" + lessonId) or of a lecture ("V" + lectureId). */
+    public void recordStudy(long userId, String key, long seconds) {
+        synchronized (store) {
+            store.course.progress.computeIfAbsent(userId + ":" + key, k -> new long[2])[0] = seconds;
+        }
+    }
+
+    /** Whether the user finished the lecture, as the app reported it. */
+    public boolean lectureFinished(long userId, long lectureId) {
+        synchronized (store) {
+            long[] p = store.course.progress.get(userId + ":V" + lectureId);
+            return p != null && p[1] == 1;
+        }
+    }
+
+    /** Hooks of the profile forms, sign-up items and exams. */
+    public ExamHooks exam() {
+        return new ExamHooks(store);
     }
 }

@@ -43,7 +43,7 @@ public final class PackageApi {
         m.put("coursePackage/getClassPackageDetail", PackageApi::packageDetail);
         m.put("interfaces/getVideoDetail", PackageApi::descriptionPage);
         m.put("coupon/myCouponList", PackageApi::myCoupons);
-        m.put("coupon/couponCourseAjax/{id}", PackageApi::couponGoods);
+        m.put("coupon/couponCourseAjax/", PackageApi::couponGoods);
         m.put("user/cancelAccount", PackageApi::cancelAccount);
         m.put("homework/getHomeworkTypes", c -> c.store.pkg.homeworkTypes);
     }
@@ -121,7 +121,7 @@ public final class PackageApi {
 
     private static Object couponGoods(Call c) {
         Store.User u = c.user();
-        JsonObject cp = c.store.pkg.coupons.get((int) c.num("id", 0));
+        JsonObject cp = c.store.pkg.coupons.get(Integer.valueOf(c.path.substring(c.path.lastIndexOf('/') + 1)));
         if (cp == null || cp.get("userId").getAsLong() != u.id) throw new Fail(1, "优惠券不存在");
         List<JsonElement> goods = new ArrayList<>();
         cp.getAsJsonArray("goods").forEach(goods::add);

@@ -67,6 +67,10 @@ final class Store {
     final PackageApi.Data pkg = new PackageApi.Data();
     /** schools, student info, comments, protocols, face verification */
     final ProfileApi.Data profile = new ProfileApi.Data();
+    /** courses, purchases and study progress */
+    final CourseApi.Data course = new CourseApi.Data();
+    /** exams, exam records, sign-up items, regions and uploaded files */
+    final ExamApi.Data exam = new ExamApi.Data();
     private long nextUserId = 1001;
 
     Store() {

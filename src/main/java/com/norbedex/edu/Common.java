@@ -11,6 +11,13 @@ public class Common {
     public static boolean IS_DEVELOP = false;
 
     /**
+     * 由链接唤起的启动，用一次后清掉
+     */
+    public static boolean IS_URL_STARTAPP = false;
+
+    public static final okhttp3.MediaType JSON = okhttp3.MediaType.parse("application/json; charset=utf-8");
+
+    /**
      * 私有包：网校固定，隐私政策、用户协议带上私有网校的 id。平台版（false）先进入网校（域名查询或扫码）再进首页
      */
     public static boolean IS_PRIVATE = true;

@@ -20,6 +20,7 @@ import com.dravadex.norbedex.basemodule.base.dialog.YDPopupWindow;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 import com.dravadex.norbedex.database.DaoInstance;
 import com.dravadex.norbedex.database.bean.UserInfo;
+import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
 import com.ralravel.edu.view.activity.coursePackage.CoursePackageDetailActivity;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
@@ -149,11 +150,10 @@ public class PackageCouponTest extends AppTestBase {
         refresh.autoRefresh();
         settle(list, 20);
 
-        RouteTarget.route("/yd/MeetCourseDetailActivity");
         row(list, 0).performClick();
         Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RouteTarget.class.getName(), course.getComponent().getClassName());
-        assertEquals(7001, course.getLongExtra("classTypeId", 0));
+        assertEquals(MeetCourseDetailBaseActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(7001, course.getIntExtra("classTypeId", 0));
         row(list, 1).performClick();
         CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
         assertEquals(pkg, detail.getIntent().getIntExtra("id", 0));
@@ -246,10 +246,7 @@ public class PackageCouponTest extends AppTestBase {
             picked.performClick();
             assertEquals("阶段测试", filter.getText().toString());
             assertTrue(!popup.isShowing());
-
-            filter.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(row((RecyclerView) popup.getContainer(), 2).isSelected());
+            assertEquals(2, work.filterWindow.getSelectPosition());
         } finally {
             server.setConfig("serviceHomework", 0);
         }

@@ -10,7 +10,11 @@ import com.ralravel.edu.view.activity.login.LoginNewActivity;
 import com.ralravel.edu.view.activity.login.RegisterActivity;
 import com.ralravel.edu.view.bean.PasswordUpdateBean;
 import com.norbedex.edu.net.response.bean.RegisterConfigBean;
+import com.google.gson.JsonObject;
 import com.norbedex.edu.view.typeEnum.ThemeModeEnum;
+import com.norbedex.edu.view.typeEnum.YdTk2ExerciseTypeEnum;
+import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
+import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 
 /**
@@ -82,13 +86,6 @@ public class ModeController {
     }
 
     /**
-     * 课程详情
-     */
-    public static void startCourseDetailActivity(int classTypeId) {
-        ARouterUtils.getARouterPostcardInstance("/yd/MeetCourseDetailActivity").withLong("classTypeId", classTypeId).navigation();
-    }
-
-    /**
      * 课程包详情
      */
     public static void startCoursePackageActivity(Context context, int id) {
@@ -111,5 +108,67 @@ public class ModeController {
 
     public static boolean isRePlayCanDownLoad() {
         return false;
+    }
+
+    public static void startFamousTeacherListActivity(Context context) {
+        ARouterUtils.getARouterPostcardInstance("/yd/FamousTeacherListActivity").navigation(context);
+    }
+
+    public static void startFamousTeacherDetailActivity(Context context, long teacherId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/FamousTeacherDetailActivity")
+                .withLong(FamousTeacherDetailActivity.KEY_TEACHER_ID, teacherId)
+                .navigation(context);
+    }
+
+    /**
+     * 打开网页；showTitle 为 false 时不显示标题栏
+     */
+    public static void toYunduoBrowerActivity(String url, boolean showTitle) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YunduoBrowerActivity")
+                .withString(YunduoBrowerActivity.KEY_URL, url)
+                .withBoolean(YunduoBrowerActivity.KEY_SHOW_TITLE, showTitle)
+                .navigation();
+    }
+
+    /**
+     * 课程详情页
+     */
+    public static void startCourseDetailActivity(int classTypeId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/MeetCourseDetailBaseActivity").withInt("classTypeId", classTypeId).navigation();
+    }
+
+    /**
+     * 课后练习（章节或试卷 id）
+     */
+    public static void startInClassToYdTk2TopicActivity(Context context, YdTk2ExerciseTypeEnum type, long id) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withLong("id", id).navigation(context);
+    }
+
+    /**
+     * 随堂练习（练习房间信息）
+     */
+    public static void startInClassToYdTk2TopicActivity(Activity activity, YdTk2ExerciseTypeEnum type, JsonObject roomInfo) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withString("roomInfo", String.valueOf(roomInfo)).navigation(activity);
+    }
+
+    /**
+     * 作业详情
+     */
+    public static void startMyHomeWorkPage(int homeworkType, String homeworkId, String classTypeId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/MyHomeWorkDetailActivity").withInt("homeworkType", homeworkType)
+                .withString("homeworkId", homeworkId).withString("classTypeId", classTypeId).navigation();
+    }
+
+    /**
+     * èè¯ç­é¢ï¼äººè¸æ ¸éªåè¿å¥æ¶å¸¦ä¸æ ¸éªçèè¯ä¿¡æ¯ examInï¼
+     */
+    /**
+     * 考试答题（人脸核验后进入时带上核验的考试信息 examIn）
+     */
+    public static void startYdTk2TopicActivityWithFaceVerify(Context context, YdTk2ExerciseTypeEnum type, long recordId, String examIn, String examId) {
+        ARouterUtils.getARouterPostcardInstance("/yd/YdTk2TopicActivity").withSerializable("exerciseType", type)
+                .withLong("recordId", recordId).withString("examIn", examIn).withString("examId", examId).navigation(context);
     }
 }

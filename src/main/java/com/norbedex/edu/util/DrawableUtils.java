@@ -1,6 +1,7 @@
 package com.norbedex.edu.util;
 
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
@@ -36,6 +37,23 @@ public class DrawableUtils {
         drawable.setStroke(YDAutoSizeUtils.dp2px(1), CommonUtil.getColor(strokeColorRes));
         drawable.setColor(CommonUtil.getColor(solidColorRes));
         drawable.setCornerRadius(YDAutoSizeUtils.dp2px(radiusDp));
+        return drawable;
+    }
+
+    /**
+     * 着色，大小由调用方设置
+     */
+    public static Drawable tintDrawableWithDefault(Drawable drawable, ColorStateList colors) {
+        return tintDrawable(drawable, colors);
+    }
+
+    /**
+     * 纯色圆角背景，radius 为 dp
+     */
+    public static GradientDrawable getSolidDrawable(int colorRes, int radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(CommonUtil.getColor(colorRes));
+        drawable.setCornerRadius(radius * Resources.getSystem().getDisplayMetrics().density);
         return drawable;
     }
 }

@@ -13,8 +13,8 @@ public class TextViewUtils {
         view.setText(text == null ? "" : text);
     }
 
-    /** 字体样式，如 Typeface.BOLD */
+    /** Typeface.BOLD 等 */
     public static void setTextStyle(TextView view, int style) {
-        view.setTypeface(Typeface.defaultFromStyle(style));
+        view.setTypeface(view.getTypeface(), style);
     }
 }

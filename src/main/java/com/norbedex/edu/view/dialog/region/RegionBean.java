@@ -16,6 +16,10 @@ public class RegionBean {
         return id;
     }
 
+    public String getName() {
+        return content;
+    }
+
     public String getContent() {
         return content;
     }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ralravel.edu.view.activity.mine.fieldView.FieldView;
 import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectInfoBean;
 import com.norbedex.edu.view.event.PerfectInfoViewContentChangeEvent;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
@@ -93,10 +94,10 @@ public class PerfectInfoView extends LinearLayout {
     }
 
     /**
-     * 已填写的项：{"字段 id": 值}
+     * 已填写的项：{"字段 id": 值}，连同资料表单（FieldView）检查通过时生成的
      */
     public static JsonObject createRequestData() {
-        JsonObject json = new JsonObject();
+        JsonObject json = FieldView.Companion.getSubmitInfo().deepCopy();
         for (PerfectInfoView view : views) {
             if (!view.getValue().isEmpty()) {
                 json.addProperty(String.valueOf(view.bean.getField().getId()), view.getValue());

@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): HTTP plumbing, dispatch, token checks and test hooks.
 package stubs.server;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): RSA password decryption, DES-encoded SMS codes, captcha pictures.
 package stubs.server;
 
 import java.awt.BasicStroke;

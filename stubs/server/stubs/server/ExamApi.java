@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): exams, sign-up items, field forms, uploads.
 package stubs.server;
 
 import com.google.gson.Gson;

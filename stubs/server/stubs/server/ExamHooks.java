@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): test hooks for exams.
 package stubs.server;
 
 import com.google.gson.JsonArray;

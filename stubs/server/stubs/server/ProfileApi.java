@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): protocols, schools, student info, comments, face verification.
 package stubs.server;
 
 import com.google.gson.Gson;

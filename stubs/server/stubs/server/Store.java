@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): its in-memory store.
 package stubs.server;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (which cannot be had here): course packages, coupons, account cancellation, homework types.
 package stubs.server;
 
 import com.google.gson.JsonArray;

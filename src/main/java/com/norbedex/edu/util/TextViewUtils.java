@@ -1,6 +1,5 @@
 package com.norbedex.edu.util;
 
-import android.graphics.Typeface;
 import android.widget.TextView;
 
 /**

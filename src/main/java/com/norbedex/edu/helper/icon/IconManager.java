@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norbedex.edu.YunApplation;
 
 /**
- * Looks up the user-centre icons by name; 0 when the app has no such mipmap.
+ * Looks up the user-centre icons by name (res/mipmap/mine_tab_*).
  */
 public class IconManager {
 

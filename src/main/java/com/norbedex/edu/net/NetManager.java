@@ -94,8 +94,8 @@ public class NetManager {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> callback.onSuccess(Response.success(false, bitmap, null)),
-                        e -> callback.onError(Response.<Bitmap>error(false, null, e)));
+                .subscribe(bitmap -> callback.onSuccess(Response.success(bitmap)),
+                        e -> callback.onError(Response.<Bitmap>error(e)));
     }
 
     /**
@@ -169,7 +169,7 @@ public class NetManager {
         return Observable.<Response<String>>create(emitter -> {
             String cached = OkGo.getCache(cacheKey);
             if (cacheMode == CacheMode.FIRST_CACHE_THEN_REQUEST && cached != null) {
-                emitter.onNext(Response.success(true, cached, null));
+                emitter.onNext(Response.success(cached));
             }
             String body;
             try (okhttp3.Response response = OkGo.getInstance().getOkHttpClient().newCall(request).execute()) {
@@ -181,7 +181,7 @@ public class NetManager {
             if (cacheMode != CacheMode.NO_CACHE) {
                 OkGo.putCache(cacheKey, body);
             }
-            emitter.onNext(Response.success(false, body, null));
+            emitter.onNext(Response.success(body));
             emitter.onComplete();
         }).retry(Math.max(OkGo.getInstance().getRetryCount(), 0), e -> e instanceof IOException)
                 .subscribeOn(Schedulers.io())

@@ -10,6 +10,7 @@ import com.norbedex.edu.helper.Callback
 import com.norbedex.edu.net.NetTikuManager
 import com.norbedex.edu.net.UrlList
 import com.norbedex.edu.net.response.YunduoApiResult
+import com.norbedex.edu.net.response.bean.BaseYunduoApi
 import com.norbedex.edu.net.subsciber.BaseSubscriber
 import com.dravadex.norbedex.basemodule.base.data.Setting
 import com.dravadex.norbedex.basemodule.util.JsonUtil
@@ -90,15 +91,16 @@ object PerfectUserInfoUtils {
         //创建请求data
         val createRequestData = PerfectInfoView.createRequestData()
 
-        //需要判断是否为学员编辑修改
+        //需要判断是否为学员编辑修改：没有要提交的，当作已保存
         if(createRequestData.size() == 0){
-            callback?.onResult(null)
+            callback?.onResult(BaseYunduoApi())
             return
         }
 
         NetTikuManager.putApiData(url, paramsMap, createRequestData.toString(), CacheMode.NO_CACHE).subscribe(object : BaseSubscriber<Response<String>>(){
             override fun onHandleSuccess(t: Response<String>?) {
-                callback?.onResult(t?.body())
+                // 调用方看 flag：0 已保存，其余是服务端拒绝（msg 是原因）
+                callback?.onResult(JsonUtil.json2Bean(t?.body(), BaseYunduoApi::class.java))
             }
 
             override fun onHandleError(e: Throwable?) {

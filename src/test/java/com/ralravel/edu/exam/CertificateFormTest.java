@@ -1,10 +1,13 @@
 package com.ralravel.edu.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.mine.fieldView.FieldView;
@@ -14,7 +17,8 @@ import org.junit.Test;
 
 
 /**
- * 我的证书 → the certificate form: name typed, gender picked, a photo taken and uploaded, submitted.
+ * 我的证书 → the certificate form: name typed, gender picked, a photo taken and uploaded, submitted
+ * (a refused save keeps the form).
  */
 public class CertificateFormTest extends ExamTestBase {
 
@@ -42,6 +46,15 @@ public class CertificateFormTest extends ExamTestBase {
         waitForToast("上传完成");
         idle();
         assertTrue(photo.getInputView().getText().toString(), photo.getInputView().getText().toString().endsWith(".jpg"));
+
+        // a refused save (the session expired) shows why and keeps the form
+        server.expireToken(Setting.getInstance().getToken());
+        form.getAppAction().performClick();
+        waitForToast("登录信息已过期");
+        assertFalse(form.isFinishing());
+        assertNull(hooks.profileValue(userId, "certName"));
+        Setting.getInstance().setToken(Setting.getInstance().getToken() + "-again");
+        server.profile().logIn(Setting.getInstance().getToken(), userId);
 
         form.getAppAction().performClick();
         waitFor(form::isFinishing);

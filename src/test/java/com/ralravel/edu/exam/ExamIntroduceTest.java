@@ -97,6 +97,18 @@ public class ExamIntroduceTest extends ExamTestBase {
         waitFor(() -> withText(screen(list), "第1次   80分") != null);
     }
 
+    /** The exam's profile form comes only for required fields: optional ones left empty do not stop the exam. */
+    @Test
+    public void onlyOptionalProfileFieldsLeftTheExamGoesOn() {
+        server.addProfileField(4, "简历", "annex", false);
+        hooks.addExam("E5", 2, "随机练习三", 0, 5);
+        try {
+            join(open(loggedIn(), "随机练习三（随机练习）"));
+        } finally {
+            hooks.removeProfileFields(4);
+        }
+    }
+
     /** Opened as a link to the exam opens it (no login needed to read it); joining logs in first. */
     @Test
     public void loggedOutJoinLogsInThenAnUnpaidPracticeGoesToPayment() {

@@ -11,6 +11,7 @@ import com.ralravel.edu.view.activity.base.BaseActivity;
 import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectInfoBean;
 import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectResBean;
 import com.norbedex.edu.data.PerfectUserInfoUtils;
+import com.norbedex.edu.net.response.bean.BaseYunduoApi;
 
 /**
  * 完善信息：填写某场景要求的信息项后提交
@@ -45,8 +46,14 @@ public class PerfectInfoActivity extends BaseActivity {
         submit.setOnClickListener(v -> {
             if (PerfectInfoView.checkAllDataComplete(true)) {
                 PerfectUserInfoUtils.doSubmit(o -> {
-                    noticeError("提交成功");
-                    finish();
+                    BaseYunduoApi result = (BaseYunduoApi) o;
+                    if (result == null) {
+                        return;
+                    }
+                    noticeError(result.getFlag() == 0 ? "提交成功" : result.getMsg());
+                    if (result.getFlag() == 0) {
+                        finish();
+                    }
                 });
             }
         });

@@ -3,6 +3,7 @@ package com.ralravel.edu.view.activity.mine.fieldView.certificate
 import android.widget.LinearLayout
 import com.dravadex.norbedex.basemodule.util.YDToastUtil
 import com.norbedex.edu.data.PerfectUserInfoUtils
+import com.norbedex.edu.net.response.bean.BaseYunduoApi
 import com.ralravel.edu.R
 import com.ralravel.edu.view.activity.base.BaseTakePhotoActivity
 import com.ralravel.edu.view.activity.mine.fieldView.FieldView
@@ -27,7 +28,7 @@ class FieldCertificateActivity : BaseTakePhotoActivity() {
         }
         setTitleAction("提交") {
             if (FieldView.checkAndCreateAllSubmitInfo()) {
-                PerfectUserInfoUtils.doSubmit { if (it != null) finish() }
+                PerfectUserInfoUtils.doSubmit { (it as? BaseYunduoApi)?.let { r -> if (r.flag == 0) finish() else noticeError(r.msg) } }
             }
         }
     }

@@ -11,6 +11,7 @@ import com.ralravel.edu.view.activity.mine.fieldView.certificate.FieldCertificat
 import com.ralravel.edu.view.activity.mine.perfectinfo.bean.PerfectResBean
 import com.ralravel.edu.view.bean.InfoUpLoadFileBean
 import com.norbedex.edu.data.PerfectUserInfoUtils
+import com.norbedex.edu.net.response.bean.BaseYunduoApi
 import com.dravadex.norbedex.R
 import com.dravadex.norbedex.basemodule.util.YDToastUtil
 
@@ -26,7 +27,7 @@ class FieldPerfectInfoActivity : BaseTakePhotoActivity(), TakePhoto.TakeResultLi
             // The toast shows only when every field passes the check.
             if (FieldView.checkAndCreateAllSubmitInfo()) {
                 YDToastUtil.show("提交信息")
-                PerfectUserInfoUtils.doSubmit { if (it != null) finish() }
+                PerfectUserInfoUtils.doSubmit { (it as? BaseYunduoApi)?.let { r -> if (r.flag == 0) finish() else noticeError(r.msg) } }
             }
         }
         PerfectUserInfoUtils.check2perfectUserInfo(0, intent.getIntExtra("sceneCode", 2)) { successGetDetail(it) }

@@ -6,11 +6,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import stubs.server.ApiServer.Call;
 import stubs.server.ApiServer.Fail;
@@ -46,6 +48,12 @@ final class ExamApi {
 
     static void register(Map<String, ApiServer.Handler> m) {
         m.put("file/upload/signup", ExamApi::upload);
+        // an uploaded file, at the file address followed by the path upload handed out
+        m.put("file/upload/", c -> {
+            byte[] file = c.store.exam.files.get(c.path.substring("file/".length()));
+            if (file == null) throw new Fail(404, "文件不存在");
+            return new Raw(Objects.toString(URLConnection.guessContentTypeFromName(c.path), "application/octet-stream"), file);
+        });
         m.put("s/api/saas-business/v1/student/instead/get/cascade/options", ExamApi::options);
         m.put(INSTEAD + "getSignUpItemList", own(ExamApi::signUpItems));
         m.put(INSTEAD + "getItemInfoByItemUserId", own(c -> code("1", info(item(c)), null)));
@@ -83,7 +91,7 @@ final class ExamApi {
         return new Raw("application/json;charset=utf-8", r.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Multipart, part "file": stored; answers its path and id. */
+    /** Multipart, part "file": stored; answers its path (under the file address, file/) and id. */
     private static Object upload(Call c) {
         String type = String.valueOf(c.contentType);
         int b = type.indexOf("boundary=");
@@ -95,7 +103,7 @@ final class ExamApi {
         int end = body.indexOf("\r\n--" + type.substring(b + 9), start);
         if (end <= start) throw new Fail(1, "文件为空");
         int id = c.store.exam.nextId++;
-        String path = "file/upload/" + id + "/" + new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        String path = "upload/" + id + "/" + new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         c.store.exam.files.put(path, java.util.Arrays.copyOfRange(c.raw, start, end));
         JsonObject r = new JsonObject();
         r.addProperty("fileId", id);

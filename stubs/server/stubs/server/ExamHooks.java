@@ -61,6 +61,15 @@ public final class ExamHooks {
         }
     }
 
+    /** A file stored as an upload stores it; returns its path. */
+    public String addFile(String fileName, byte[] bytes) {
+        synchronized (store) {
+            String path = "upload/" + store.exam.nextId++ + "/" + fileName;
+            store.exam.files.put(path, bytes);
+            return path;
+        }
+    }
+
     /** A sign-up item (报考) of the user with status 0-1 to fill, 2 in review, 3 rejected, 4 approved; returns its itemUserId. */
     public int addSignUpItem(long userId, String name, String notice, int status) {
         synchronized (store) {

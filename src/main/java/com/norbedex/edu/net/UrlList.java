@@ -7,7 +7,12 @@ public class UrlList {
 
     public static String ROOT_URL = System.getProperty("edu.rootUrl", "https://sdk.example/");
 
-    public static String IMAGE_URL = ROOT_URL + "file";
+    /**
+     * 文件地址：服务器给的文件路径接在它后面；跟着 ROOT_URL 走
+     */
+    public static String getImageUrl() {
+        return ROOT_URL + "file";
+    }
 
     public static String getApiUrl(String path) {
         return ROOT_URL + path;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
@@ -15,6 +16,12 @@ import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationListAc
 import com.ralravel.edu.view.activity.mine.newexamination.view.PhotoDetailActivity;
 
 import org.junit.Test;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 /**
  * 我的报考 → an item's detail: approved fields read only, rejected ones edited and sent again.
@@ -28,8 +35,10 @@ public class ExamDetailTest extends ExamTestBase {
         item = hooks.addSignUpItem(userId, "教师资格证", "带身份证原件", status);
         hooks.addSignUpField(item, "姓名", 1, "张三", 1, null);
         int file = hooks.addSignUpField(item, "身份证", 10, "", 1, null);
-        hooks.signUpFieldFiles(item, file, "file/upload/7/id.jpg");
+        String png = hooks.addFile("id.png", png());
+        hooks.signUpFieldFiles(item, file, png);
         hooks.addSignUpField(item, "学历", 1, "", status == 3 ? 2 : 1, "请填写最高学历");
+        if (status == 4) hooks.signUpFieldFiles(item, hooks.addSignUpField(item, "照片", 11, "", 1, null), png);
         openUserRow(main, "我的报名");
         ExaminationListActivity list = next(main, ExaminationListActivity.class);
         waitFor(() -> withText(screen(list), "教师资格证") != null);
@@ -37,6 +46,16 @@ public class ExamDetailTest extends ExamTestBase {
         ExaminationDetailActivity detail = next(list, ExaminationDetailActivity.class);
         waitFor(() -> withText(screen(detail), "报考须知:带身份证原件") != null);
         return detail;
+    }
+
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return out.toByteArray();
     }
 
     @Test
@@ -58,13 +77,17 @@ public class ExamDetailTest extends ExamTestBase {
         assertEquals("2;姓名=张三/1;身份证=/1;学历=本科/0", hooks.signUpState(item));
     }
 
+    /** An uploaded picture shows in the item's image list and full screen. */
     @Test
     public void approvedFileOpensFullScreen() {
         ExaminationDetailActivity detail = openItem(4);
-        waitFor(() -> withText(screen(detail), "张三") != null);
+        waitFor(() -> detail.findViewById(R.id.yd_exam_image_item) != null);
+        ImageView listed = detail.findViewById(R.id.yd_exam_image_item);
+        waitFor(() -> listed.getDrawable() != null);
         withText(screen(detail), "查看").performClick();
         PhotoDetailActivity photo = nextFromApp(PhotoDetailActivity.class);
-        assertTrue(photo.url.endsWith("/file/upload/7/id.jpg"));
+        ImageView full = photo.findViewById(R.id.imageDetail);
+        waitFor(() -> full.getDrawable() != null);
         photo.findViewById(R.id.imageDetail).performClick();
         assertTrue(photo.isFinishing());
     }

@@ -102,8 +102,8 @@ public class ProfileFormTest extends ExamTestBase {
         assertEquals("本科", hooks.profileValue(userId, "" + degree));
         assertEquals("2020-9-1,2023-7-30", hooks.profileValue(userId, "" + study));
         assertEquals("广东省,深圳市,南山区", hooks.profileValue(userId, "" + address));
-        assertTrue(hooks.profileValue(userId, "" + photo).matches("file/upload/\\d+/.+\\.jpg"));
-        assertTrue(hooks.profileValue(userId, "" + annex).matches("file/upload/\\d+/简历.txt"));
+        assertTrue(hooks.profileValue(userId, "" + photo).matches("upload/\\d+/.+\\.jpg"));
+        assertTrue(hooks.profileValue(userId, "" + annex).matches("upload/\\d+/简历.txt"));
 
         intro.findViewById(R.id.yd_tk2_btn_right_action).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof TK2NoticeDialog && ShadowDialog.getLatestDialog().isShowing());

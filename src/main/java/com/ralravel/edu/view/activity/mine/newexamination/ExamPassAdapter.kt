@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ralravel.edu.R
 import com.ralravel.edu.view.activity.improveInfo.bean.ImproveInfoBean
 import com.norbedex.edu.config.GlideApp
+import com.norbedex.edu.net.UrlList
 import com.dravadex.norbedex.basemodule.util.CheckUtil
 
 class ExamPassAdapter(data: List<ImproveInfoBean.File?>) :
@@ -21,7 +22,7 @@ class ExamPassAdapter(data: List<ImproveInfoBean.File?>) :
 
             if (imageView!=null){
                 GlideApp.with(mContext)
-                        .load(item?.sourcePath)
+                        .load(UrlList.getImageUrl() + "/" + item?.sourcePath)
                         .into(imageView)
             }
         }

@@ -155,7 +155,7 @@ class ExamPassView constructor(context: Context, val type:Int, val mData: Improv
         return@setOnClickListener
       }
       ARouterUtils.getARouterPostcardInstance("/yd/PhotoDetailActivity")
-          .withString("photoUrl", UrlList.IMAGE_URL + "/" + sourcePath)
+          .withString("photoUrl", UrlList.getImageUrl() + "/" + sourcePath)
           .navigation()
       YDToastUtil.show("附件加载中..")
     }

@@ -159,7 +159,7 @@ public final class PackageApi {
             p.addProperty("coverUrl", "");
             p.addProperty("description", description);
             p.addProperty("validityDays", validityDays);
-            p.addProperty("protocolId", id + 100);
+            p.addProperty("protocolId", server.profile().addProtocol(0, name + "服务协议", "购买" + name + "即表示同意本协议的服务条款"));
             p.add("teachers", new JsonArray());
             p.add("commodityVipPrices", new JsonArray());
             d.packages.put(id, p);
@@ -167,7 +167,7 @@ public final class PackageApi {
         }
     }
 
-    /** Records that the user bought the package daysAgo days ago; returns the order id. */
+    /** Records that the user bought the package daysAgo days ago, its protocol signed as buying does; returns the order id. */
     public static long buyCoursePackage(ApiServer server, long userId, int packageId, int daysAgo) {
         synchronized (server.store) {
             Data d = server.store.pkg;
@@ -177,6 +177,7 @@ public final class PackageApi {
             b.addProperty("orderId", 900_000L + d.bought.size() + 1);
             b.addProperty("time", System.currentTimeMillis() - daysAgo * DAY);
             d.bought.add(b);
+            server.store.profile.signed.put(userId + "/" + b.get("orderId") + "/" + d.packages.get(packageId).get("protocolId"), b.get("time").getAsLong());
             return b.get("orderId").getAsLong();
         }
     }

@@ -168,11 +168,21 @@ public class PackageCouponTest extends AppTestBase {
     }
 
     @Test
+    public void couponWithoutGoodsSaysSo() {
+        MainActivity main = login();
+        PackageApi.addCoupon(server, userId, 0, "10", "0", "2026-01-01至2026-12-31");
+        MyCouponActivity coupons = openRow(main, "我的优惠券", MyCouponActivity.class);
+        row(coupons.findViewById(R.id.my_coupon_list), 0).performClick();
+        View empty = next(coupons, CouponGoodsActivity.class).findViewById(R.id.ydCouponGoodsEmpty);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertTrue(withText(empty, "暂无数据") != null);
+    }
+
+    @Test
     public void packageDetailShowsItsDescriptionOrNoDetailHint() throws Exception {
         String host = server.rootUrl().substring("http://".length(), server.rootUrl().length() - 1);
         int pkg = PackageApi.addCoursePackage(server, "会计实务课程包", "三门课一次学完", 365);
         CouponGoodsActivity goods = openCouponGoods(pkg);
-        Setting.getInstance().setSchoolUrl(host);
         row(goods.findViewById(R.id.ydCouponGoodsRv), 1).performClick();
         CoursePackageDetailActivity detail = next(goods, CoursePackageDetailActivity.class);
         View page = detail.getWindow().getDecorView();
@@ -282,8 +292,10 @@ public class PackageCouponTest extends AppTestBase {
         row(list, 0).findViewById(R.id.home_course_agreement).performClick();
         Intent protocol = shadowOf(mine).getNextStartedActivity();
         assertEquals(ProtocolActivity.class.getName(), protocol.getComponent().getClassName());
-        assertEquals(ids[24] + 100, protocol.getLongExtra("key_protocolId", 0));
         assertEquals("classPackage", protocol.getStringExtra("key_producttype"));
+        ProtocolActivity agreement = Robolectric.buildActivity(ProtocolActivity.class, protocol).setup().get();
+        waitFor(() -> agreement.findViewById(R.id.tv_title) != null);
+        assertEquals("课程包24服务协议", text(agreement.getWindow().getDecorView(), R.id.tv_title));
         row(list, 0).performClick();
         assertEquals(ids[24], next(mine, CoursePackageDetailActivity.class).getIntent().getIntExtra("id", 0));
 

@@ -10,7 +10,7 @@ import com.ralravel.edu.R;
 import com.norbedex.edu.util.CommonUtil;
 
 /**
- * 空页面提示：一行提示文字，点击可跳转
+ * 空页面提示：一行提示文字（默认“暂无数据”），点击可跳转
  */
 public class EmptyHintView extends LinearLayout {
     private final TextView hintView;
@@ -21,6 +21,7 @@ public class EmptyHintView extends LinearLayout {
         hintView = new TextView(context);
         hintView.setTextColor(CommonUtil.getColor(R.color.gray_four));
         hintView.setTextSize(14);
+        hintView.setText("暂无数据");
         addView(hintView);
     }
 

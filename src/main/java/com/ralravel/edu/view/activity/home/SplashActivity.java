@@ -1,5 +1,6 @@
 package com.ralravel.edu.view.activity.home;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +9,9 @@ import com.ralravel.edu.view.activity.base.BaseActivity;
 import com.ralravel.edu.view.activity.component.ShowContract;
 import com.ralravel.edu.view.activity.presenter.ShowPresenter;
 import com.ralravel.edu.view.activity.presenter.TokenPresenter;
+import com.norbedex.edu.Common;
 import com.norbedex.edu.YunApplation;
+import com.norbedex.edu.net.UrlList;
 import com.dravadex.norbedex.basemodule.base.data.AppInfoManager;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
@@ -58,6 +61,10 @@ public class SplashActivity extends BaseActivity implements ShowContract.View {
     private void startApp(boolean isFirst) {
         this.isFirst = isFirst;
         YunApplation.getYunApplation().initApp();
+        if (Common.IS_PRIVATE) {
+            // 私有包的网校固定，就在接口地址上
+            Setting.getInstance().setSchoolUrl(Uri.parse(UrlList.ROOT_URL).getAuthority());
+        }
         loadToken();
     }
 

@@ -118,10 +118,10 @@ public class CourseDetailTest extends AppTestBase {
         int classic = server.addCourse("{name:'会计基础',template:1," + lives + ",materials:[{id:1,name:'第一讲讲义',lessonId:'11'}]}");
         int modern = server.addCourse("{name:'会计实务',template:2," + lives + "}");
         server.recordPurchase(userId, classic);
-        server.recordStudy(userId, "L11", 100);
+        server.recordStudy(userId, "L11", 116);
 
         MeetCourseDetailBaseActivity detail = open(classic);
-        waitFor(() -> texts(detail).contains("学习25%"));
+        waitFor(() -> texts(detail).contains("学习29%"));
         assertTrue(texts(detail).contains("会计基础|已购买|"));
         assertTrue(texts(detail).contains("第二讲|免费|"));
         tap(detail, "更多");
@@ -133,7 +133,7 @@ public class CourseDetailTest extends AppTestBase {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.yd_fl_detail_show_view).getVisibility());
 
         MeetCourseDetailBaseActivity second = open(modern);
-        waitFor(() -> texts(second).matches(".*学习25%  2026-12-01 \\d\\d:00-2026-12-01 \\d\\d:00 \\| 王老师.*"));
+        waitFor(() -> texts(second).matches(".*学习29%  2026-12-01 \\d\\d:00-2026-12-01 \\d\\d:00 \\| 王老师.*"));
         assertTrue(texts(second).contains("未购买"));
         tap(second, "第一讲");
         waitFor(() -> "购买后才能观看".equals(ShadowToast.getTextOfLatestToast()));
@@ -141,14 +141,16 @@ public class CourseDetailTest extends AppTestBase {
 
     @Test
     public void moduleExpandsLoadsMoreAndCollapses() {
+        server.setConfig("studyLengthStatistics", 1);
         startLoggedIn();
         StringBuilder lives = new StringBuilder();
         for (int i = 1; i <= 12; i++) lives.append(i > 1 ? "," : "").append(String.format(LIVE, 100 + i, "课节" + i + "号", 2, 0));
         int id = server.addCourse("{name:'模块课',template:2,modules:[{id:1,name:'第一单元'}],lives:[" + lives + "]}");
+        server.recordStudy(userId, "L101", 116);
         MeetCourseDetailBaseActivity detail = open(id);
 
         tap(detail, "第一单元");
-        waitFor(() -> texts(detail).contains("课节10号"));
+        waitFor(() -> texts(detail).contains("课节10号") && texts(detail).contains("学习29%"));
         assertTrue(!texts(detail).contains("课节11号"));
         tap(detail, "加载更多");
         waitFor(() -> texts(detail).contains("课节12号"));

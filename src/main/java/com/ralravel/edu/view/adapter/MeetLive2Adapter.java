@@ -198,7 +198,7 @@ protected void convert(BaseViewHolder helper, LiveFace item) {
                 // Worked example: a study length of 90 with a replay total of 120 gives 0.75,
                 // which shows as "学习75%". If either length is zero, the row shows "未学习" instead.
                 double double2 = CommonUtil.formatCeilDouble2((double) percent.getStudyLength() / (percent.getReplayTotalLength()*1.0));
-                studyLengthPercentStr.append("学习"+ (int) (double2 * 100) + "%");
+                studyLengthPercentStr.append("学习"+ Math.round(double2 * 100) + "%");
             }else {
                 studyLengthPercentStr.append("未学习");
             }

@@ -140,9 +140,9 @@ public class MeetLiveAdapter extends BaseQuickAdapter<LiveFace, BaseViewHolder> 
                         //如果学习时长大于回放时长，那么就让学习时长等于回放时长
                         studyLengthPercent.setStudyLength(studyLengthPercent.getReplayTotalLength());
                     }
-                    // For example, 90 of 360 gives a ratio of 0.25, which shows as 25%. The int
-                    // cast drops any fraction left after scaling by 100.
-                    percentStr.append("学习" + (int) (CommonUtil.formatCeilDouble2(studyLengthPercent.getStudyLength() / (studyLengthPercent.getReplayTotalLength() * 1.0)) * 100) + "%");
+                    // For example, 90 of 360 gives a ratio of 0.25, which shows as 25%. Rounding
+                    // after scaling by 100 keeps 116 of 400 (0.29) at 29%.
+                    percentStr.append("学习" + Math.round(CommonUtil.formatCeilDouble2(studyLengthPercent.getStudyLength() / (studyLengthPercent.getReplayTotalLength() * 1.0)) * 100) + "%");
                 } else {
                     // A zero study length or zero replay length shows as not studied. This also
                     // avoids dividing by zero.

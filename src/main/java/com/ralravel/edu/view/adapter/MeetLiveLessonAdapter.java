@@ -220,8 +220,8 @@ public class MeetLiveLessonAdapter extends BaseQuickAdapter<MeetLiveLessonBean.D
                         lengthPercent.setStudyLength(lengthPercent.getReplayTotalLength());
                     }
                     // The ratio in (0,1] goes through formatCeilDouble2, is multiplied by 100 and
-                    // cut to int. A value of 0.5 shows as "学习50%".
-                    replayBuffer.append("学习"+(int)((CommonUtil.formatCeilDouble2(
+                    // rounded. A value of 0.5 shows as "学习50%".
+                    replayBuffer.append("学习"+Math.round((CommonUtil.formatCeilDouble2(
                              lengthPercent.getStudyLength()*1.0/(lengthPercent.getReplayTotalLength()*1.0)))*100)+"%");
                 }else{
                     // A zero or negative study length or total shows "未学习".

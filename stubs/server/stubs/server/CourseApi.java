@@ -127,7 +127,7 @@ final class CourseApi {
     private static Object detail(Call c) {
         JsonObject course = course(c);
         JsonObject r = new JsonObject();
-        for (String k : new String[]{"id", "name", "template", "over_flow_time", "over_flow_info", "studyFinishPercent"}) {
+        for (String k : new String[]{"id", "name", "template", "over_flow_time", "over_flow_info", "studyFinishPercent", "teacherId"}) {
             if (course.has(k)) r.add(k, course.get(k));
         }
         r.addProperty("buyFlag", bought(c) ? 1 : 0);

@@ -122,7 +122,7 @@ public class CourseDetailTest extends AppTestBase {
 
         MeetCourseDetailBaseActivity detail = open(classic);
         waitFor(() -> texts(detail).contains("学习29%"));
-        assertTrue(texts(detail).contains("会计基础|已购买|"));
+        assertTrue(texts(detail).contains("会计基础|评价|已购买|"));
         assertTrue(texts(detail).contains("第二讲|免费|"));
         tap(detail, "更多");
         View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 /**
- * 课程详情。buyFlag 1 为已购买（按当前用户计算）；template 1 经典样式，2 新样式
+ * 课程详情。buyFlag 1 为已购买（按当前用户计算）；template 1 经典样式，2 新样式；teacherId 课程评价所属的老师
  */
 public class CourseBean implements Parcelable {
     private int id;
@@ -19,6 +19,7 @@ public class CourseBean implements Parcelable {
     private String over_flow_info;
     private double studyCountPercent;
     private double studyFinishPercent;
+    private int teacherId;
 
     public int getId() {
         return id;
@@ -63,6 +64,10 @@ public class CourseBean implements Parcelable {
 
     public double getStudyFinishPercentDouble() {
         return studyFinishPercent;
+    }
+
+    public int getTeacherId() {
+        return teacherId;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dravadex.norbedex.basemodule.base.data.Setting;
+import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 课程详情：上方播放区，下方“直播”（按模块或逐节，两种样式）与“录播”章节两个页签；
+ * 课程详情：上方播放区，下方“直播”（按模块或逐节，两种样式）与“录播”章节两个页签，标题栏右侧进入课程评价；
  * 录播课时经 CourseVideoPlayManager 播放，直播经权限校验后在播放区打开
  */
 public class MeetCourseDetailBaseActivity extends BaseActivity implements CourseVideoPlayManager.CourseVideoPlayManagerCallback {
@@ -75,6 +76,11 @@ public class MeetCourseDetailBaseActivity extends BaseActivity implements Course
         mCourseDetail = course;
         ((TextView) findViewById(R.id.title)).setText(course.getName());
         ((TextView) findViewById(R.id.yd_course_buy)).setText(course.isValidBuy() ? "已购买" : "未购买");
+        TextView comments = findViewById(R.id.toolbar_right);
+        comments.setText("评价");
+        comments.setVisibility(View.VISIBLE);
+        comments.setOnClickListener(v -> ARouterUtils.getARouterPostcardInstance("/yd/CourseCommentsActivity")
+                .withInt("classTypeId", course.getId()).withInt("teacherId", course.getTeacherId()).navigation(this));
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(course.hasModule() ? new MeetLiveModuleLessonFragment()
                 : course.getTemplate() == 2 ? new MeetLive2Fragment() : new MeetLiveFragment());

@@ -353,6 +353,13 @@ public final class ProfileApi {
             }
         }
 
+        /** Whether the app reported this "code/targetId" for any verify order. */
+        public boolean hasFaceRecord(String record) {
+            synchronized (store) {
+                return store.profile.faceRecords.containsValue(record);
+            }
+        }
+
         /** The calls with this token are the user's from now on (a login done elsewhere). */
         public void logIn(String token, long userId) {
             synchronized (store) {

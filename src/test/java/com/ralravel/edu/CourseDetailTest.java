@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.baijiayun.videoplayer.ui.widget.BJYVideoView;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.norbedex.edu.data.ModeController;
@@ -188,6 +190,28 @@ public class CourseDetailTest extends AppTestBase {
         FileDisplayActivity doc = next(detail, FileDisplayActivity.class);
         assertEquals("http://files.example/202.pdf", doc.getIntent().getStringExtra(FileDisplayActivity.KEY_URL));
         waitFor(() -> server.lectureFinished(userId, 202));
+    }
+
+    @Test
+    public void faceCheckDuringAVideoKeepsItPausedUntilItPasses() {
+        server.setConfig("faceQuota", 0);
+        startLoggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        int id = server.addCourse("{name:'核验课',template:2,faceTimes:[45]," + String.format(CHAPTER, 0, ++files) + "}");
+        server.recordPurchase(userId, id);
+        MeetCourseDetailBaseActivity detail = open(id);
+        ((ViewPager) detail.findViewById(R.id.yd_course_pager)).setCurrentItem(1);
+        tap(detail, "第一章：入门");
+        tap(detail, "入门视频");
+        waitFor(() -> player(detail) instanceof VideoBjyFragment);
+        BJYVideoView video = player(detail).getView().findViewById(R.id.bjy_videoView);
+
+        video.seek(45);
+        waitFor(() -> "当前服务数量不足，请联系机构老师".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PlayerStatus.STATE_PAUSED, video.getPlayerStatus());
+        server.setConfig("faceQuota", 1);
+        video.play();
+        waitFor(() -> video.getPlayerStatus() == PlayerStatus.STATE_STARTED && server.profile().hasFaceRecord("0/201"));
     }
 
     @Test

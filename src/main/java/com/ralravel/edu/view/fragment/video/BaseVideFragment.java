@@ -5,10 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
+import com.norbedex.edu.net.response.bean.FaceAuthentication;
 import com.norbedex.edu.net.response.bean.FaceAuthenticationRules;
+import com.norbedex.edu.net.response.bean.FaceVerifyCommonCheckBean;
 import com.norbedex.edu.net.response.bean.VideoCourseBean;
 import com.norbedex.edu.net.response.bean.YunduoLecture;
+import com.ralravel.edu.view.activity.base.BaseActivity;
+import com.ralravel.edu.view.activity.component.FaceVerifyContract;
 import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
+import com.ralravel.edu.view.activity.presenter.FaceVerifyContractPresenter;
 import com.ralravel.edu.view.fragment.base.BaseFragment;
 import com.ralravel.edu.view.fragment.video.score.ScoreTimer;
 
@@ -38,6 +43,7 @@ public abstract class BaseVideFragment extends BaseFragment {
         }
     };
     private final Set<Integer> faceTimes = new HashSet<>();
+    private FaceVerifyContractPresenter facePresenter;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -59,11 +65,44 @@ public abstract class BaseVideFragment extends BaseFragment {
         return faceTimes.contains(playingTime);
     }
 
-    /** 开始核验：核验通过前不继续播放 */
+    /** 开始核验：核验通过前不继续播放，通过后上传核验记录并继续播放 */
     protected void isNeedFaceCertification(int playingTime, MeetCourseDetailBaseActivity activity, boolean isLandscape) {
         faceTimes.remove(playingTime);
         needCertification = true;
         YDToastUtil.show("请完成人脸核验后继续观看");
+        facePresenter = new FaceVerifyContractPresenter();
+        facePresenter.takeView(new FaceVerifyContract.View() {
+            @Override
+            public BaseActivity getBaseActivity() {
+                return activity;
+            }
+
+            @Override
+            public boolean isExamBefore() {
+                return false;
+            }
+
+            @Override
+            public void faceVerifyComplete(FaceVerifyCommonCheckBean bean) {
+            }
+
+            @Override
+            public void faceVerifyCompleteAddRecord(String errorCode, String imageBase64, FaceAuthentication fa, FaceVerifyCommonCheckBean bean) {
+                facePresenter.postAddRecord(errorCode, imageBase64, fa, playingBean.getId(), bean);
+                needCertification = false;
+                videoPlay();
+            }
+
+            @Override
+            public void clearFaceVerifyInfo() {
+            }
+        });
+        // 课时的核验时间点已由 faceverify/courseCheck 给出，这里直接取核验配置
+        facePresenter.getFaceConfig(new FaceVerifyCommonCheckBean());
+    }
+
+    /** 核验通过后继续播放 */
+    protected void videoPlay() {
     }
 
     /** 未购买且有试看时长 */
@@ -74,6 +113,9 @@ public abstract class BaseVideFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         counterTimeHandler.removeCallbacks(counterTime);
+        if (facePresenter != null) {
+            facePresenter.dropView();
+        }
         super.onDestroy();
     }
 }

@@ -413,7 +413,8 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
     /**
      * 开始播放
      */
-    private void videoPlay() {
+    @Override
+    protected void videoPlay() {
         // Acts only from PAUSED. currentTime is reset so a practice mark that has already fired
         // can fire again.
         if (videoView.getPlayerStatus().equals(PlayerStatus.STATE_PAUSED)) {

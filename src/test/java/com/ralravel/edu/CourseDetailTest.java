@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baijiayun.videoplayer.player.PlayerStatus;
 import com.baijiayun.videoplayer.ui.widget.BJYVideoView;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.norbedex.edu.data.ModeController;
@@ -118,11 +120,11 @@ public class CourseDetailTest extends AppTestBase {
         int classic = server.addCourse("{name:'会计基础',template:1," + lives + ",materials:[{id:1,name:'第一讲讲义',lessonId:'11'}]}");
         int modern = server.addCourse("{name:'会计实务',template:2," + lives + "}");
         server.recordPurchase(userId, classic);
-        server.recordStudy(userId, "L11", 100);
+        server.recordStudy(userId, "L11", 116);
 
         MeetCourseDetailBaseActivity detail = open(classic);
-        waitFor(() -> texts(detail).contains("学习25%"));
-        assertTrue(texts(detail).contains("会计基础|已购买|"));
+        waitFor(() -> texts(detail).contains("学习29%"));
+        assertTrue(texts(detail).contains("会计基础|评价|已购买|"));
         assertTrue(texts(detail).contains("第二讲|免费|"));
         tap(detail, "更多");
         View menu = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -133,7 +135,7 @@ public class CourseDetailTest extends AppTestBase {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.yd_fl_detail_show_view).getVisibility());
 
         MeetCourseDetailBaseActivity second = open(modern);
-        waitFor(() -> texts(second).matches(".*学习25%  2026-12-01 \\d\\d:00-2026-12-01 \\d\\d:00 \\| 王老师.*"));
+        waitFor(() -> texts(second).matches(".*学习29%  2026-12-01 \\d\\d:00-2026-12-01 \\d\\d:00 \\| 王老师.*"));
         assertTrue(texts(second).contains("未购买"));
         tap(second, "第一讲");
         waitFor(() -> "购买后才能观看".equals(ShadowToast.getTextOfLatestToast()));
@@ -141,14 +143,16 @@ public class CourseDetailTest extends AppTestBase {
 
     @Test
     public void moduleExpandsLoadsMoreAndCollapses() {
+        server.setConfig("studyLengthStatistics", 1);
         startLoggedIn();
         StringBuilder lives = new StringBuilder();
         for (int i = 1; i <= 12; i++) lives.append(i > 1 ? "," : "").append(String.format(LIVE, 100 + i, "课节" + i + "号", 2, 0));
         int id = server.addCourse("{name:'模块课',template:2,modules:[{id:1,name:'第一单元'}],lives:[" + lives + "]}");
+        server.recordStudy(userId, "L101", 116);
         MeetCourseDetailBaseActivity detail = open(id);
 
         tap(detail, "第一单元");
-        waitFor(() -> texts(detail).contains("课节10号"));
+        waitFor(() -> texts(detail).contains("课节10号") && texts(detail).contains("学习29%"));
         assertTrue(!texts(detail).contains("课节11号"));
         tap(detail, "加载更多");
         waitFor(() -> texts(detail).contains("课节12号"));
@@ -186,6 +190,28 @@ public class CourseDetailTest extends AppTestBase {
         FileDisplayActivity doc = next(detail, FileDisplayActivity.class);
         assertEquals("http://files.example/202.pdf", doc.getIntent().getStringExtra(FileDisplayActivity.KEY_URL));
         waitFor(() -> server.lectureFinished(userId, 202));
+    }
+
+    @Test
+    public void faceCheckDuringAVideoKeepsItPausedUntilItPasses() {
+        server.setConfig("faceQuota", 0);
+        startLoggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        int id = server.addCourse("{name:'核验课',template:2,faceTimes:[45]," + String.format(CHAPTER, 0, ++files) + "}");
+        server.recordPurchase(userId, id);
+        MeetCourseDetailBaseActivity detail = open(id);
+        ((ViewPager) detail.findViewById(R.id.yd_course_pager)).setCurrentItem(1);
+        tap(detail, "第一章：入门");
+        tap(detail, "入门视频");
+        waitFor(() -> player(detail) instanceof VideoBjyFragment);
+        BJYVideoView video = player(detail).getView().findViewById(R.id.bjy_videoView);
+
+        video.seek(45);
+        waitFor(() -> "当前服务数量不足，请联系机构老师".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PlayerStatus.STATE_PAUSED, video.getPlayerStatus());
+        server.setConfig("faceQuota", 1);
+        video.play();
+        waitFor(() -> video.getPlayerStatus() == PlayerStatus.STATE_STARTED && server.profile().hasFaceRecord("0/201"));
     }
 
     @Test

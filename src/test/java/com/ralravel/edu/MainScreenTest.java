@@ -2,8 +2,10 @@ package com.ralravel.edu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,14 +22,15 @@ import com.lzy.okgo.model.Response;
 import com.ralravel.edu.view.activity.help.NetHelpActivity;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
+import com.ralravel.edu.view.activity.login.LoginNewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The main screen reached from the launcher: the user centre's rows, the exit dialog, the
- * network-help page.
+ * The main screen reached from the launcher: the user centre's rows, the exit dialog and the login
+ * again, the network-help page.
  */
 public class MainScreenTest extends AppTestBase {
 
@@ -72,8 +75,15 @@ public class MainScreenTest extends AppTestBase {
             }
         });
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.exit_dialog_other_login), message.getText().toString());
+
+        // 重新登录: the login page gets its config with a token it can use
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LoginNewActivity login = next(main, LoginNewActivity.class);
+        waitFor(() -> ((TextView) login.findViewById(R.id.btn_next)).length() > 0);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -126,6 +126,8 @@ public class MainActivity extends BaseActivity {
                 .setPositiveButton(R.string.exit_dialog_relogin, (dialog, which) -> {
                     Setting.getInstance().setUserId(-1);
                     Setting.getInstance().setTokenSign("");
+                    // the rejected token goes too: the login page fetches a new one when there is none
+                    Setting.getInstance().setToken("");
                     ModeController.startLogin(this);
                 })
                 .show();

@@ -23,7 +23,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's API server: HTTP on the loopback address and a free port, answers
  * {"flag":0,"msg":..,"data":..} computed over the in-memory {@link Store}. Token rules: a token
- * that was expired or never issued answers flag 100, one logged in elsewhere answers flag -2.
+ * that was expired or never issued answers flag 100 (HTTP 401 when it came in the header, as
+ * question-bank calls send it), one logged in elsewhere answers flag -2.
  * The public methods below the plumbing are hooks for a test's own calls.
  */
 public final class ApiServer {
@@ -143,6 +144,7 @@ public final class ApiServer {
     private void serve(HttpExchange ex) throws IOException {
         JsonObject answer = new JsonObject();
         Object out = null;
+        boolean headerToken = false;
         try {
             String path = ex.getRequestURI().getPath().substring(1);
             JsonObject p = new JsonObject();
@@ -154,7 +156,8 @@ public final class ApiServer {
                 }
             }
             String header = ex.getRequestHeaders().getFirst("token");
-            if (header != null && !p.has("token")) p.addProperty("token", header);
+            headerToken = header != null && !p.has("token");
+            if (headerToken) p.addProperty("token", header);
             JsonObject body = new JsonObject();
             byte[] raw = ex.getRequestBody().readAllBytes();
             String text = new String(raw, StandardCharsets.UTF_8).trim();
@@ -192,7 +195,9 @@ public final class ApiServer {
         boolean raw = out instanceof Raw;
         byte[] bytes = raw ? ((Raw) out).bytes : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", raw ? ((Raw) out).type : "application/json;charset=utf-8");
-        ex.sendResponseHeaders(answer.has("flag") && answer.get("flag").getAsInt() == 404 ? 404 : 200, bytes.length);
+        int flag = answer.has("flag") ? answer.get("flag").getAsInt() : 0;
+        // question-bank calls carry the token in a header, and their client reads its expiry from HTTP 401
+        ex.sendResponseHeaders(flag == 404 ? 404 : flag == 100 && headerToken ? 401 : 200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

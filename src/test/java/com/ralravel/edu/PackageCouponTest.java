@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.basemodule.base.dialog.YDPopupWindow;
-import com.dravadex.norbedex.basemodule.router.ARouterUtils;
 import com.dravadex.norbedex.database.DaoInstance;
 import com.dravadex.norbedex.database.bean.UserInfo;
 import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
@@ -207,10 +206,7 @@ public class PackageCouponTest extends AppTestBase {
 
     @Test
     public void accountCancelNoticeNamesTheUserAndGoesOnToVerification() {
-        // the settings row of the user centre (MODE_THREE's list; the shipped MODE_ONE list has none)
-        MainActivity main = login();
-        ARouterUtils.getARouterPostcardInstance("/yd/SettingActivity").navigation(main);
-        SettingActivity settings = next(main, SettingActivity.class);
+        SettingActivity settings = openRow(login(), "设置", SettingActivity.class);
         settings.findViewById(R.id.setting_account_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View notice = settings.getSupportFragmentManager().findFragmentById(R.id.setting_root).getView();

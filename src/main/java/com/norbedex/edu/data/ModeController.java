@@ -93,10 +93,10 @@ public class ModeController {
     }
 
     /**
-     * The app ships the first user-centre template.
+     * The app ships the user-centre template that offers the settings row (account cancellation).
      */
     public static ThemeModeEnum queryUserCenterMode() {
-        return ThemeModeEnum.MODE_ONE;
+        return ThemeModeEnum.MODE_THREE;
     }
 
     /**

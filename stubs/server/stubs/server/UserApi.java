@@ -14,7 +14,7 @@ import stubs.server.ApiServer.Raw;
 
 /**
  * Endpoints of the start and of login/registration: token, config, marquee, captcha, SMS codes,
- * accounts, passwords, phone binding, WeChat sign-in and the profile fields of a scene.
+ * accounts, passwords, phone binding, WeChat sign-in and binding, and the profile fields of a scene.
  */
 final class UserApi {
     private static final String PHONE = "1\\d{10}";
@@ -41,6 +41,7 @@ final class UserApi {
         m.put("user/login", UserApi::login);
         m.put("user/login/verify", UserApi::smsLogin);
         m.put("user/getWeiXinInfo", UserApi::weiXinInfo);
+        m.put("user/bindWeiXin", UserApi::bindWeiXin);
         m.put("user/getCurrentUser", UserApi::currentUser);
         m.put("user/checkPwdUpdate", UserApi::pwdUpdate);
         m.put("user/check/mobile/bind", c -> !Store.empty(c.user().mobile));
@@ -191,6 +192,17 @@ final class UserApi {
         JsonObject r = loggedIn(c, u);
         r.addProperty("userId", String.valueOf(u.id));
         return r;
+    }
+
+    /** The WeChat account of the code is bound to the logged-in user, unless another user has it. */
+    private static Object bindWeiXin(Call c) {
+        Store.User u = c.user();
+        String unionid = c.store.wxCodes.get(c.str("code"));
+        if (unionid == null) throw new Fail(1, "微信授权已失效");
+        Store.User other = c.store.byUnionid(unionid);
+        if (other != null && other != u) throw new Fail(1, "该微信已绑定其他账号");
+        u.unionid = unionid;
+        return null;
     }
 
     /** The call's token now belongs to u; answers the login fields. */

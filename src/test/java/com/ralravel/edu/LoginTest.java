@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.norbedex.edu.data.DeviceInfoManager;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
@@ -43,6 +44,7 @@ import java.util.List;
  * Login, registration, passwords, WeChat sign-in and phone binding, each from the app's start.
  */
 public class LoginTest extends AppTestBase {
+    private static final String LOGIN = "diandi_wx_login";
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private MainActivity main;
 
@@ -153,12 +155,35 @@ public class LoginTest extends AppTestBase {
         click(login, R.id.user_login_wx_login);
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        weiXinAnswers(login, server.weiXinCode("union-new"));
+        weiXinAnswers(login, server.weiXinCode("union-new"), LOGIN);
         RegisterActivity bind = started(login, RegisterActivity.class);
         assertEquals("完善信息", text(bind, R.id.tv_title));
 
-        weiXinAnswers(login, server.weiXinCode("union-bound"));
+        weiXinAnswers(login, server.weiXinCode("union-bound"), LOGIN);
         waitFor(login::isFinishing);
+        assertUserCentreShows(phone);
+    }
+
+    @Test
+    public void weiXinBoundToAnExistingAccountThenLogsStraightIn() {
+        String phone = "13900000007";
+        server.addUser(phone, null, "pw123456");
+        LoginNewActivity login = login();
+        weiXinAnswers(login, server.weiXinCode("union-later"), LOGIN);
+        RegisterActivity bind = started(login, RegisterActivity.class);
+        click(bind, R.id.activity_login_new_login);
+        type(bind, R.id.edit_phone, phone);
+        type(bind, R.id.edit_pwd, "pw123456");
+        click(bind, R.id.btn_next);
+        waitFor(login::isFinishing);
+        // after the login the app asks WeChat again, to bind
+        weiXinAnswers(bind, server.weiXinCode("union-later"), "yun_duo_ke_tang_bind_wx");
+        waitFor(() -> "微信绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Setting.getInstance().setUserId(-1);
+        LoginNewActivity again = loginPage();
+        weiXinAnswers(again, server.weiXinCode("union-later"), LOGIN);
+        waitFor(again::isFinishing);
         assertUserCentreShows(phone);
     }
 
@@ -188,12 +213,14 @@ public class LoginTest extends AppTestBase {
             agree(login);
             click(login, R.id.btn_next);
             PhoneChangeActivity bind = started(main, PhoneChangeActivity.class);
+            assertUserCentreShows("noPhone1");
 
             String phone = "13900000006";
             smsCode(bind, phone);
             click(bind, R.id.btn_next);
             waitFor(bind::isFinishing);
             assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast());
+            assertUserCentreShows(phone);
         } finally {
             server.setConfig("appVerifyCodeLoginFlag", 0);
         }
@@ -207,6 +234,11 @@ public class LoginTest extends AppTestBase {
         opened.add(splash);
         click(splash.get(), R.id.splash_privacy_agree);
         main = started(splash.get(), MainActivity.class);
+        return loginPage();
+    }
+
+    private LoginNewActivity loginPage() {
+        click(main, R.id.main_tab_home);
         click(main, R.id.main_tab_user);
         LoginNewActivity login = open(main, R.id.user_name, LoginNewActivity.class);
         waitFor(() -> !text(login, R.id.btn_next).isEmpty());
@@ -227,10 +259,10 @@ public class LoginTest extends AppTestBase {
     }
 
     /** What WeChat does after the user agrees: it starts the app's entry activity with the code. */
-    private void weiXinAnswers(Activity login, String code) {
+    private void weiXinAnswers(Activity login, String code, String state) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
-        resp.state = "diandi_wx_login";
+        resp.state = state;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");

@@ -15,6 +15,9 @@ import com.ralravel.edu.view.fragment.module.UserModule;
 import com.ralravel.edu.view.fragment.presenter.UserPresenter;
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.basemodule.router.ARouterUtils;
+import com.dravadex.norbedex.basemodule.util.CheckUtil;
+import com.dravadex.norbedex.database.bean.UserInfo;
+import com.norbedex.edu.YunApplation;
 
 import javax.inject.Inject;
 
@@ -56,7 +59,7 @@ public class UserBaseFragment extends BaseFragment {
     @Override
     protected void onUserVisible() {
         boolean unLogin = Setting.getInstance().isUnValidUser();
-        mUserName.setText(unLogin ? getString(R.string.user_login_register) : Setting.getInstance().getPhoneNum());
+        mUserName.setText(unLogin ? getString(R.string.user_login_register) : accountName());
         mItemContainer.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
         for (UserHold hold : mPresenter.getItemDatas(null)) {
@@ -70,6 +73,18 @@ public class UserBaseFragment extends BaseFragment {
             item.findViewById(R.id.user_item_root).setOnClickListener(v -> openItem(hold));
             mItemContainer.addView(item);
         }
+    }
+
+    /**
+     * The logged-in account as the app stores it: its UserInfo row's mobile, else its username
+     * (until the login has stored the row, the phone number of the login).
+     */
+    private String accountName() {
+        UserInfo user = YunApplation.getYunApplation().getMDaoSession().getUserInfoDao().load(Setting.getInstance().getUserId());
+        if (user == null) {
+            return Setting.getInstance().getPhoneNum();
+        }
+        return CheckUtil.isNotEmpty(user.getMobile()) ? user.getMobile() : user.getUsername();
     }
 
     private void openItem(UserHold hold) {

@@ -1,24 +1,28 @@
 package com.ralravel.edu.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
 
 import com.dravadex.norbedex.basemodule.base.data.Setting;
 import com.dravadex.norbedex.database.DaoInstance;
 import com.norbedex.edu.Common;
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
+import com.ralravel.edu.view.activity.home.ScanActivity;
 import com.ralravel.edu.view.activity.home.SchoolScanLoginActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
+import com.ralravel.edu.view.fragment.home.SchoolScanFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The platform build: the start enters a school (by domain, or the scanned code) before the main
@@ -62,9 +66,16 @@ public class SchoolEntryTest extends ProfileTestBase {
         click(entry.findViewById(R.id.search_school_btn));
         waitForToast("未找到该域名对应的网校");
 
-        // the scanner (a device camera, not in the app) answers the scanned school code
-        ReflectionHelpers.callInstanceMethod(entry, "onActivityResult", ClassParameter.from(int.class, 100),
-                ClassParameter.from(int.class, 100), ClassParameter.from(Intent.class, new Intent().putExtra("data", "8002")));
+        // 扫码进入 → 开始扫码: the scanner reads the school code and hands it back
+        for (Fragment page : entry.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SchoolScanFragment) click(page.requireView().findViewById(R.id.search_school_btn));
+        }
+        ShadowActivity.IntentForResult scan = shadowOf(entry).getNextStartedActivityForResult();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan.intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) root.getChildAt(0)).setText("8002");
+        click(root.getChildAt(1));
+        shadowOf(entry).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         next(entry, MainActivity.class);
         assertEquals("beta.school.example", Setting.getInstance().getSchoolUrl());
     }

@@ -24,6 +24,7 @@ import com.ralravel.edu.view.activity.mine.ContactInfoActivity;
 import com.ralravel.edu.view.activity.mine.ModifyUserInfoActivity;
 import com.norbedex.edu.teacher.activity.FamousTeacherDetailActivity;
 import com.norbedex.edu.teacher.activity.FamousTeacherListActivity;
+import com.ralravel.edu.view.activity.home.ScanActivity;
 import com.ralravel.edu.view.activity.home.YunduoBrowerActivity;
 import com.ralravel.edu.view.activity.tkOne.SubjectListBaseActivity;
 import com.ralravel.edu.view.activity.mine.fieldView.certificate.FieldCertificateActivity;
@@ -48,6 +49,7 @@ public class ARouter$$Group$$yd implements IRouteGroup {
     atlas.put("/yd/MyCoursePackageActivity", RouteMeta.build(RouteType.ACTIVITY, MyCoursePackageActivity.class, "/yd/mycoursepackageactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/yd/mycouponactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/MyWorkActivity", RouteMeta.build(RouteType.ACTIVITY, MyWorkActivity.class, "/yd/myworkactivity", "yd", null, -1, -2147483648));
+    atlas.put("/yd/ScanActivity", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/yd/scanactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/yd/settingactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/ForgetPasswrodActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswrodActivity.class, "/yd/forgetpasswrodactivity", "yd", null, -1, -2147483648));
     atlas.put("/yd/LoginNewActivity", RouteMeta.build(RouteType.ACTIVITY, LoginNewActivity.class, "/yd/loginnewactivity", "yd", null, -1, -2147483648));

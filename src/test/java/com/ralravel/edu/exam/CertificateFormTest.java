@@ -47,13 +47,12 @@ public class CertificateFormTest extends ExamTestBase {
         idle();
         assertTrue(photo.getInputView().getText().toString(), photo.getInputView().getText().toString().endsWith(".jpg"));
 
-        // a refused save (the session expired) shows why and keeps the form
-        server.expireToken(Setting.getInstance().getToken());
+        // a refused save (the session no longer the user's) shows why and keeps the form
+        server.profile().logIn(Setting.getInstance().getToken(), -1);
         form.getAppAction().performClick();
-        waitForToast("登录信息已过期");
+        waitForToast("请先登录");
         assertFalse(form.isFinishing());
         assertNull(hooks.profileValue(userId, "certName"));
-        Setting.getInstance().setToken(Setting.getInstance().getToken() + "-again");
         server.profile().logIn(Setting.getInstance().getToken(), userId);
 
         form.getAppAction().performClick();

@@ -103,7 +103,8 @@ public class CommonUtil {
      * 保留两位小数，向上取整：0.251 为 0.26
      */
     public static double formatCeilDouble2(double value) {
-        return Math.ceil(value * 100) / 100;
+        // 按十进制取整：0.07 * 100 的浮点误差不进位
+        return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
     }
 
     /**

@@ -38,7 +38,6 @@ class VideoPlayer implements IBJYVideoPlayer {
     public void pause() {
         if (status == PlayerStatus.STATE_STARTED) {
             setStatus(PlayerStatus.STATE_PAUSED);
-            reportTime();
         }
     }
 

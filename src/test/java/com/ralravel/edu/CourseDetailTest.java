@@ -214,6 +214,31 @@ public class CourseDetailTest extends AppTestBase {
         waitFor(() -> video.getPlayerStatus() == PlayerStatus.STATE_STARTED && server.profile().hasFaceRecord("0/201"));
     }
 
+    /** Each check in play spends one fresh verify order; an earlier order is not posted again. */
+    @Test
+    public void eachFaceCheckInPlaySpendsOneOrderOfItsOwn() {
+        server.setConfig("faceQuota", 2);
+        startLoggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        String lecture = "{id:%d,lectureName:'视频%1$d',fileType:'video',storageType:'bjy',videoCcId:'9%1$d',bjyToken:'tk',freeFlag:0,fileId:%d}";
+        int id = server.addCourse("{name:'两次核验课',template:2,faceTimes:[30],chapters:[{id:1,chapterName:'第一章：入门',lectures:["
+                + String.format(lecture, 211, ++files * 1000 + 511) + "," + String.format(lecture, 212, files * 1000 + 512) + "]}]}");
+        server.recordPurchase(userId, id);
+        MeetCourseDetailBaseActivity detail = open(id);
+        ((ViewPager) detail.findViewById(R.id.yd_course_pager)).setCurrentItem(1);
+        tap(detail, "第一章：入门");
+        for (int lectureId = 211; lectureId <= 212; lectureId++) {
+            tap(detail, "视频" + lectureId);
+            waitFor(() -> player(detail) instanceof VideoBjyFragment);
+            BJYVideoView video = player(detail).getView().findViewById(R.id.bjy_videoView);
+            waitFor(() -> video.getCurrentPosition() == 0);
+            video.seek(30);
+            String record = "0/" + lectureId;
+            waitFor(() -> server.profile().hasFaceRecord(record) && video.getPlayerStatus() == PlayerStatus.STATE_STARTED);
+        }
+        assertTrue(server.profile().hasFaceRecord("0/211"));
+    }
+
     @Test
     public void unboughtCourseRefusesLecturesAndStopsTheTrialAtItsLimit() {
         startLoggedIn();

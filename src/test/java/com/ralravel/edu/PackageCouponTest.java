@@ -217,11 +217,13 @@ public class PackageCouponTest extends AppTestBase {
     @Test
     public void accountCancelNoticeNamesTheUserAndGoesOnToVerification() {
         SettingActivity settings = openRow(login(), "设置", SettingActivity.class);
+        String mobile = String.format("1370000%04d", seq);
+        DaoInstance.getInstance().getDaoSession().getUserInfoDao().insertOrReplace(new UserInfo(userId, null, mobile));
         settings.findViewById(R.id.setting_account_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View notice = settings.getSupportFragmentManager().findFragmentById(R.id.setting_root).getView();
         assertEquals("注销提醒", text(notice, R.id.title));
-        assertTrue(withText(notice, "将对stu" + seq + "的账号进行注销") != null);
+        assertTrue(withText(notice, "将对" + mobile + "的账号进行注销") != null);
         withText(notice, "取消").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.setting_root) == null);

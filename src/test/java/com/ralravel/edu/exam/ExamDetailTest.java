@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationDetailActivity;
@@ -16,6 +18,7 @@ import com.ralravel.edu.view.activity.mine.newexamination.view.ExaminationListAc
 import com.ralravel.edu.view.activity.mine.newexamination.view.PhotoDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -38,7 +41,7 @@ public class ExamDetailTest extends ExamTestBase {
         String png = hooks.addFile("id.png", png());
         hooks.signUpFieldFiles(item, file, png);
         hooks.addSignUpField(item, "学历", 1, "", status == 3 ? 2 : 1, "请填写最高学历");
-        if (status == 4) hooks.signUpFieldFiles(item, hooks.addSignUpField(item, "照片", 11, "", 1, null), png);
+        if (status == 4) hooks.signUpFieldFiles(item, hooks.addSignUpField(item, "照片", 11, "", 1, null), png, png, png, png, png, png);
         openUserRow(main, "我的报名");
         ExaminationListActivity list = next(main, ExaminationListActivity.class);
         waitFor(() -> withText(screen(list), "教师资格证") != null);
@@ -77,13 +80,16 @@ public class ExamDetailTest extends ExamTestBase {
         assertEquals("2;姓名=张三/1;身份证=/1;学历=本科/0", hooks.signUpState(item));
     }
 
-    /** An uploaded picture shows in the item's image list and full screen. */
+    /** Every uploaded picture shows in the item's image list, and one opens full screen. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void approvedFileOpensFullScreen() {
         ExaminationDetailActivity detail = openItem(4);
-        waitFor(() -> detail.findViewById(R.id.yd_exam_image_item) != null);
-        ImageView listed = detail.findViewById(R.id.yd_exam_image_item);
-        waitFor(() -> listed.getDrawable() != null);
+        ViewGroup fields = detail.findViewById(R.id.yd_exam_pass_list_data);
+        waitFor(() -> fields.getChildCount() == 4);
+        RecyclerView images = fields.getChildAt(3).findViewById(R.id.yd_lv_image_content);
+        waitFor(() -> images.getChildCount() == 6
+                && ((ImageView) images.getChildAt(5).findViewById(R.id.yd_exam_image_item)).getDrawable() != null);
         withText(screen(detail), "查看").performClick();
         PhotoDetailActivity photo = nextFromApp(PhotoDetailActivity.class);
         ImageView full = photo.findViewById(R.id.imageDetail);

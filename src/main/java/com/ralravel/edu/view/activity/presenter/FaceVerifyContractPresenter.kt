@@ -5,6 +5,7 @@ import android.os.Message
 import com.google.gson.reflect.TypeToken
 import com.ralravel.edu.R
 import com.ralravel.edu.view.activity.component.FaceVerifyContract
+import com.lzy.okgo.cache.CacheMode
 import com.lzy.okgo.model.Response
 import com.orhanobut.logger.Logger
 import com.norbedex.edu.data.FaceAuthenticationIDManager
@@ -224,7 +225,7 @@ class FaceVerifyContractPresenter : FaceVerifyContract.Presenter {
         val jsonObject = BasicBean.newInstance(mView!!.baseActivity)
         jsonObject.addProperty("token", Setting.getInstance().token)
         jsonObject.addProperty("userId", Setting.getInstance().userId)
-        val apiData = NetManager.getApiData("faceverify/getConfig", jsonObject)
+        val apiData = NetManager.getApiData("faceverify/getConfig", jsonObject, CacheMode.NO_CACHE)
         apiData.subscribe(object : BaseSubscriber<Response<String>>() {
             override fun onHandleSuccess(stringResponse: Response<String>) {
                 val result = JsonUtil.json2Bean(stringResponse.body(), object : TypeToken<YunduoApiResult<FaceAuthentication>>() {})

@@ -70,6 +70,9 @@ public abstract class BaseVideFragment extends BaseFragment {
         faceTimes.remove(playingTime);
         needCertification = true;
         YDToastUtil.show("请完成人脸核验后继续观看");
+        if (facePresenter != null) {
+            facePresenter.dropView();
+        }
         facePresenter = new FaceVerifyContractPresenter();
         facePresenter.takeView(new FaceVerifyContract.View() {
             @Override

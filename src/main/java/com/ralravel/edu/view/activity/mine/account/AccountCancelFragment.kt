@@ -48,7 +48,7 @@ class AccountCancelFragment : BaseTitleFragment() {
         // Uses the first stored user row. An empty table throws, and the catch turns that into an
         // empty name so the sentence still renders.
         val userName = try {
-            DaoInstance.getInstance().daoSession.userInfoDao.loadAll()[0].username
+            DaoInstance.getInstance().daoSession.userInfoDao.loadAll()[0].let { if (it.username.isNullOrEmpty()) it.mobile else it.username }
         } catch (e: Exception) {
             e.printStackTrace()
             ""

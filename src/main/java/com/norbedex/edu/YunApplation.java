@@ -680,8 +680,8 @@ public class YunApplation extends Application  {
     }
 
     public void startDRMServer() {
-        // Does nothing while a server exists; a server whose start failed is kept, so later calls
-        // do nothing until stopDRMServer clears it.
+        // Does nothing while a server exists; a server whose start failed is dropped, so a later
+        // call builds a new one.
         if (drmServer == null) {
             drmServer = new DRMServer();
             drmServer.setRequestRetryCount(10);
@@ -690,6 +690,7 @@ public class YunApplation extends Application  {
                 // The port stays at its previous value, 0 at first, if start throws.
                 setDrmServerPort(drmServer.getPort());
             } catch (Exception e) {
+                drmServer = null;
                 Toast.makeText(getApplicationContext(), "启动解密服务失败，请检查网络限制情况", Toast.LENGTH_LONG).show();
             }
         }

@@ -171,6 +171,8 @@ public class NetManager {
             if (cacheMode == CacheMode.FIRST_CACHE_THEN_REQUEST && cached != null) {
                 emitter.onNext(Response.success(cached));
             }
+            emitter.onComplete();
+        }).concatWith(Observable.<Response<String>>create(emitter -> {
             String body;
             try (okhttp3.Response response = OkGo.getInstance().getOkHttpClient().newCall(request).execute()) {
                 if (!response.isSuccessful()) {
@@ -183,7 +185,7 @@ public class NetManager {
             }
             emitter.onNext(Response.success(body));
             emitter.onComplete();
-        }).retry(Math.max(OkGo.getInstance().getRetryCount(), 0), e -> e instanceof IOException)
+        }).retry(Math.max(OkGo.getInstance().getRetryCount(), 0), e -> e instanceof IOException))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -108,12 +108,21 @@ public class TokenOutTimeInterceptor extends BaseInterceptor {
                     resultString = buffer.readUtf8();
                     logger(TAG, request.url().toString(), resultString, resultData, requestHeaders, resoltHeaders);
                 }
-                // Only a POST can return true here, so resultString holds its body. The token
-                // field in that JSON is overwritten with the new token before the request is sent
-                // again.
+                // Only a POST can return true here, so resultString holds its body. A form body is
+                // turned into JSON from its fields. The token field in that JSON is overwritten
+                // with the new token before the request is sent again.
                 if (checkTokenOutTime(request.method(), resultData)) {
-                    JsonObject jsonObject = JsonUtil.json2Bean(resultString, new TypeToken<JsonObject>() {
-                    });
+                    JsonObject jsonObject;
+                    if (request.body() instanceof FormBody) {
+                        FormBody formBody = (FormBody) request.body();
+                        jsonObject = new JsonObject();
+                        for (int i = 0; i < formBody.size(); i++) {
+                            jsonObject.addProperty(formBody.name(i), formBody.value(i));
+                        }
+                    } else {
+                        jsonObject = JsonUtil.json2Bean(resultString, new TypeToken<JsonObject>() {
+                        });
+                    }
                     jsonObject.addProperty("token", Setting.getInstance().getToken());
                     response = NetManager.getDataAgain(request.url().toString(), jsonObject);
 

@@ -61,7 +61,6 @@ class HomeAdDialog(context: Context, style: Int = R.style.comment_dialog) : Dial
                         dialogListener?.onCallBack(true)
                     } else {
                         dismiss()
-                        dialogListener?.onCallBack(false)
                     }
                 }
 

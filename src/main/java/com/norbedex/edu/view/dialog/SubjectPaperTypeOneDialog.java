@@ -182,7 +182,11 @@ public class SubjectPaperTypeOneDialog extends BasicDialog {
             void click(View v) {
                 // Reads the row's position at click time, not at bind time, then reports that
                 // subject and closes.
-                mContext.refreshView(mData.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mContext.refreshView(mData.get(position));
                 dismiss();
             }
         }

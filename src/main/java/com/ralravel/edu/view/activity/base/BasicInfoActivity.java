@@ -155,7 +155,7 @@ public class BasicInfoActivity extends BaseActivity implements BasicInfoContract
         if (data == null) {
             return;
         }
-        JsonObject info = data.getAsJsonObject();
+        JsonObject info = data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
         basicName.setValue(str(info, "name"));
         basicCardTypeLayout.setValue(str(info, "cardTypeName"));
         basicCardNumber.setValue(str(info, "cardNumber"));

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lzy.okgo.model.Response;
 import com.ralravel.edu.R;
 import com.ralravel.edu.view.activity.base.BaseActivity;
@@ -59,8 +60,9 @@ public class ContactInfoActivity extends BaseActivity implements ContactInfoCont
         if (data == null) {
             return;
         }
+        JsonObject info = data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
         for (int i = 0; i < ROWS.length; i++) {
-            ((UserInfoView) findViewById(ROWS[i])).setValue(BasicInfoActivity.str(data.getAsJsonObject(), KEYS[i]));
+            ((UserInfoView) findViewById(ROWS[i])).setValue(BasicInfoActivity.str(info, KEYS[i]));
         }
     }
 

@@ -129,7 +129,11 @@ class CourseDetailSearchActivity : BaseActivity() {
         search_editText.setOnEditorActionListener { view, keyCode, event ->
             // 输入法动作：未指定、完成、搜索、发送
             if (keyCode == 0 || keyCode == 6 || keyCode == 3 || keyCode == 4) {
-                searchListFragment.refresh(keyWords)
+                when (viewPager.currentItem) {
+                    0 -> searchListFragment.refresh(keyWords)
+                    1 -> searchVideoListFragment.refresh(keyWords)
+                    2 -> searchDataFragment.refresh(keyWords)
+                }
             }
             // Returning true consumes every editor action, so the text view's default handling
             // never runs.

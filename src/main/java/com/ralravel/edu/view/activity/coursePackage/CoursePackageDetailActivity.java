@@ -29,7 +29,7 @@ public class CoursePackageDetailActivity extends BaseActivity {
         String title = getString(R.string.coursepackage);
         initBaseTitle(title + "详情");
         detailFragment = CoursePackageDetailFragment.newInstance(this, title);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, detailFragment).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, detailFragment).commitNow();
         loadDetail(getIntent().getIntExtra("id", 0));
     }
 

@@ -70,6 +70,7 @@ public final class ProfileApi {
             sign(c, c.user());
             return null;
         });
+        m.put("appApi/course/protocolPage", ProfileApi::protocolPage);
         m.put("appApi/course/sign", ProfileApi::signPage);
         m.put("saas-business/companyFaceVerify/commonCheck", ProfileApi::faceCheck);
         m.put("faceverify/getConfig", ProfileApi::faceConfig);
@@ -194,27 +195,42 @@ public final class ProfileApi {
         c.store.profile.signed.putIfAbsent(key(u.id, c), System.currentTimeMillis());
     }
 
-    /** signed: the user's signed copy; unsigned: the text to sign (type 1: a page whose agree link signs). */
+    /** signed: the user's signed copy; unsigned: the text to sign (type 1: the address of a page whose agree link signs). */
     private static Object protocol(Call c, boolean signed) {
         Store.User u = c.user();
         JsonObject p = protocolOf(c);
         Long time = c.store.profile.signed.get(key(u.id, c));
         if (signed && time == null) throw new Fail(1, "协议尚未签署");
         if (!signed && time != null) throw new Fail(1, "协议已签署");
-        String body = "<p>" + p.get("content").getAsString() + "</p>" + (signed ? "<p>签署人：" + (u.mobile != null ? u.mobile : u.username)
-                + "，签署时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(time)) + "</p>" : "");
         JsonObject r = new JsonObject();
         int type = p.get("protocolType").getAsInt();
         r.addProperty("protocolType", type);
         r.addProperty("protocolTitle", p.get("title").getAsString());
         if (type == 1) {
-            String link = c.root + "appApi/course/sign?token=" + c.str("token") + "&orderId=" + c.num("orderId", 0) + "&protocolId=" + c.num("protocolId", 0);
-            r.addProperty("protocolUrl", "<html><body><h3>" + p.get("title").getAsString() + "</h3>" + body
-                    + (signed ? "" : "<a id=\"agree\" href=\"" + link + "\">同意并签署</a>") + "</body></html>");
+            r.addProperty("protocolUrl", c.root + "appApi/course/protocolPage?" + query(c));
         } else {
-            r.addProperty("protocolContent", body);
+            r.addProperty("protocolContent", body(p, u, time));
         }
         return r;
+    }
+
+    private static String query(Call c) {
+        return "token=" + c.str("token") + "&orderId=" + c.num("orderId", 0) + "&protocolId=" + c.num("protocolId", 0);
+    }
+
+    private static String body(JsonObject p, Store.User u, Long time) {
+        return "<p>" + p.get("content").getAsString() + "</p>" + (time != null ? "<p>签署人：" + (u.mobile != null ? u.mobile : u.username)
+                + "，签署时间：" + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(time)) + "</p>" : "");
+    }
+
+    /** The page of a type-1 protocol: the signed copy, else its text with an agree link that signs. */
+    private static Object protocolPage(Call c) {
+        Store.User u = c.user();
+        JsonObject p = protocolOf(c);
+        Long time = c.store.profile.signed.get(key(u.id, c));
+        String html = "<html><body><h3>" + p.get("title").getAsString() + "</h3>" + body(p, u, time)
+                + (time != null ? "" : "<a id=\"agree\" href=\"" + c.root + "appApi/course/sign?" + query(c) + "\">同意并签署</a>") + "</body></html>";
+        return new Raw("text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The agree link of a type-1 page: signs, then the page goes on to signSuccess (signBad when it cannot). */

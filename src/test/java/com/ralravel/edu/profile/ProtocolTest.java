@@ -44,6 +44,12 @@ public class ProtocolTest extends ProfileTestBase {
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void signWithTheAgreeButtonThenViewTheSignedCopy() {
         startApp();
@@ -71,18 +77,16 @@ public class ProtocolTest extends ProfileTestBase {
         long id = server.profile().addProtocol(1, "网页协议", "在线签署的协议");
         ProtocolActivity page = open(id, 78, ProtocolActivity.SHOWTYPE_UNSIGN);
         View sdkWebView = ((LinearLayout) page.findViewById(R.id.ll_content)).getChildAt(0);
-        Matcher agree = Pattern.compile("href=\"([^\"]+)\"").matcher(html(sdkWebView));
+        android.webkit.WebView web = (android.webkit.WebView) ((android.view.ViewGroup) sdkWebView).getChildAt(0);
+        // the web engine loads the protocol's address; the agree link on that page signs it
+        Matcher agree = Pattern.compile("href=\"([^\"]+)\"").matcher(read(shadowOf(web).getLastLoadedUrl()));
         assertTrue(agree.find());
 
         // the web engine follows the agree link; its page then goes on to the success address
-        String signedPage;
-        try (InputStream in = new URL(agree.group(1)).openStream()) {
-            signedPage = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String signedPage = read(agree.group(1));
         assertTrue(server.profile().isSigned(userId, 78, id));
         Matcher next = Pattern.compile("location.href='([^']+)'").matcher(signedPage);
         assertTrue(next.find());
-        android.webkit.WebView web = (android.webkit.WebView) ((android.view.ViewGroup) sdkWebView).getChildAt(0);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next.group(1));
         assertTrue(page.isFinishing());
         assertEquals(PayProtocolView.CODE_RECEVIE_PROTOCOL, shadowOf(page).getResultCode());

@@ -1,7 +1,7 @@
 package com.norbedex.edu.net.response.bean;
 
 /**
- * 协议：protocolType 1 时 protocolUrl 是签署页的 HTML，否则 protocolTitle + protocolContent（HTML）
+ * 协议：protocolType 1 时 protocolUrl 是签署页的网页地址，否则 protocolTitle + protocolContent（HTML）
  */
 public class ProtocolEntity {
     private int protocolType;

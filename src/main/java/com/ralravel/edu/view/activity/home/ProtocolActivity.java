@@ -277,7 +277,7 @@ public class ProtocolActivity extends BaseActivity {
                 mLLContent.addView(web_content);
 
                 String content = entity.getProtocolUrl();
-                web_content.loadDataWithBaseURL("www.baidu.com", content, "text/html", "utf-8", null);
+                web_content.loadUrl(content);
           } catch (NullPointerException e) {
                 e.printStackTrace();
            }

@@ -493,6 +493,7 @@ public class LoginNewActivity extends BaseTakePhotoActivity
         super.onDestroy();
         mPresenter.dropView();
         mLoginRegisterPressenter.dropView();
+        mUiHandle.removeMessages(0);
         if (EventBus.getDefault().isRegistered(LoginNewActivity.this)) {
             EventBus.getDefault().unregister(LoginNewActivity.this);
         }

@@ -106,7 +106,7 @@ public class PhoneChangePresenter implements PhoneChangeContract.Presenter {
      * is 1.
      */
     public void checkAccountExist(CheckAccountBean t, final String phone, final String smsCode) {
-        if (CheckUtil.isEmpty(t)) {
+        if (CheckUtil.isEmpty(t) || mView == null) {
             return;
         }
         int mobileExist = t.getMobileExist();//注册的用户是否存在手机号 1有，0不存在
@@ -147,7 +147,8 @@ public class PhoneChangePresenter implements PhoneChangeContract.Presenter {
             public void onSuccess(Response<Bitmap> response) {
                 Bitmap bitmap = response.body();
                 iProgressDialog.cancel();
-                mView.updateImageCaptcha(bitmap);
+                if (mView != null)
+                    mView.updateImageCaptcha(bitmap);
             }
         });
     }

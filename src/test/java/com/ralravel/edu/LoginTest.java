@@ -165,6 +165,19 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void weiXinRegisterKeepsTheAgreementAcrossTabs() {
+        LoginNewActivity login = login();
+        weiXinAnswers(login, server.weiXinCode("union-tabs"), LOGIN);
+        RegisterActivity bind = started(login, RegisterActivity.class);
+        click(bind, R.id.activity_login_new_register);
+        agree(bind);
+        click(bind, R.id.activity_login_new_login);
+        click(bind, R.id.activity_login_new_register);
+        smsCode(bind, "13900000009");
+        open(bind, R.id.btn_next, RegisterSetPwdActivity.class);
+    }
+
+    @Test
     public void weiXinBoundToAnExistingAccountThenLogsStraightIn() {
         String phone = "13900000007";
         server.addUser(phone, null, "pw123456");

@@ -287,6 +287,7 @@ public class RegisterActivity extends BaseTakePhotoActivity implements RegisterC
         super.onDestroy();
         mPresenter.dropView();
         mLoginRegisterPressenter.dropView();
+        handler.removeMessages(0);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -415,7 +416,7 @@ public class RegisterActivity extends BaseTakePhotoActivity implements RegisterC
                         Common.agreedFlag = 0;
                     }
                 });
-                Common.agreedFlag = 0;
+                Common.agreedFlag = ydCbAgreed.isChecked() ? 1 : 0;
                 requestRegisterPerfectInfo();
                 break;
             case TYPE_LOGIN_WEI_XIN:
@@ -424,6 +425,7 @@ public class RegisterActivity extends BaseTakePhotoActivity implements RegisterC
                 mTitle.setText("完善信息");
                 // The login field takes a phone number or a username, so it allows ASCII letters,
                 // digits and underscore.
+                editPhone.setFilters(new InputFilter[0]);
                 editPhone.setInputType(InputType.TYPE_CLASS_TEXT);
                 editPhone.setKeyListener(DigitsKeyListener.getInstance("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ_"));
                 editPhone.setHint(getString(R.string.please_enter_phoneNumberOrUsername));
@@ -927,7 +929,7 @@ public class RegisterActivity extends BaseTakePhotoActivity implements RegisterC
                 if (item.getId() == dataRes.getProxyId()) {
                     ccposEtInput.setText(item.getName());
                     // 更新输入框
-                    return;
+                    break;
                 }
             }
         }

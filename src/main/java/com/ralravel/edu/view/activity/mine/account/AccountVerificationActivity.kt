@@ -32,6 +32,7 @@ class AccountVerificationActivity : BaseActivity() {
         findViewById<TextView>(R.id.account_cancel_confirm).setOnClickListener {
             request("user/cancelAccount") {
                 Setting.getInstance().userId = -1
+                Setting.getInstance().token = ""
                 DaoInstance.getInstance().daoSession.userInfoDao.deleteAll()
                 YDToastUtil.showStringToast(this, "账号已注销")
                 finish()

@@ -15,8 +15,8 @@ class ExamPassAdapter(data: List<ImproveInfoBean.File?>) :
         BaseQuickAdapter<ImproveInfoBean.File?, BaseViewHolder>(R.layout.exam_pass_image_item, data) {
 
     override fun convert(helper: BaseViewHolder, item: ImproveInfoBean.File?) {
-        // Rows with a null or empty sourcePath are left untouched, so a recycled row keeps the
-        // image it showed before.
+        // Rows with a null or empty sourcePath have their image cleared, so a recycled row does
+        // not keep the image it showed before.
         if (CheckUtil.isNotEmpty(item?.sourcePath)) {
             var imageView :ImageView?= helper.getView(R.id.yd_exam_image_item)
 
@@ -24,6 +24,12 @@ class ExamPassAdapter(data: List<ImproveInfoBean.File?>) :
                 GlideApp.with(mContext)
                         .load(UrlList.getImageUrl() + "/" + item?.sourcePath)
                         .into(imageView)
+            }
+        } else {
+            val imageView: ImageView? = helper.getView(R.id.yd_exam_image_item)
+            if (imageView != null) {
+                GlideApp.with(mContext).clear(imageView)
+                imageView.setImageDrawable(null)
             }
         }
     }

@@ -41,7 +41,10 @@ public class ExamDetailTest extends ExamTestBase {
         String png = hooks.addFile("id.png", png());
         hooks.signUpFieldFiles(item, file, png);
         hooks.addSignUpField(item, "学历", 1, "", status == 3 ? 2 : 1, "请填写最高学历");
-        if (status == 4) hooks.signUpFieldFiles(item, hooks.addSignUpField(item, "照片", 11, "", 1, null), png, png, png, png, png, png);
+        if (status == 4) {
+            hooks.signUpFieldFiles(item, hooks.addSignUpField(item, "照片", 11, "", 1, null), png, png, png, png, png, png);
+            hooks.addSignUpField(item, "学位证", 10, "", 1, null);
+        }
         openUserRow(main, "我的报名");
         ExaminationListActivity list = next(main, ExaminationListActivity.class);
         waitFor(() -> withText(screen(list), "教师资格证") != null);
@@ -80,13 +83,13 @@ public class ExamDetailTest extends ExamTestBase {
         assertEquals("2;姓名=张三/1;身份证=/1;学历=本科/0", hooks.signUpState(item));
     }
 
-    /** Every uploaded picture shows in the item's image list, and one opens full screen. */
+    /** Every uploaded picture shows in the item's image list, and one opens full screen; a file field without a file shows too. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void approvedFileOpensFullScreen() {
         ExaminationDetailActivity detail = openItem(4);
         ViewGroup fields = detail.findViewById(R.id.yd_exam_pass_list_data);
-        waitFor(() -> fields.getChildCount() == 4);
+        waitFor(() -> fields.getChildCount() == 5);
         RecyclerView images = fields.getChildAt(3).findViewById(R.id.yd_lv_image_content);
         waitFor(() -> images.getChildCount() == 6
                 && ((ImageView) images.getChildAt(5).findViewById(R.id.yd_exam_image_item)).getDrawable() != null);

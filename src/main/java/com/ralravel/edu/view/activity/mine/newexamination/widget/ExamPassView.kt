@@ -69,7 +69,7 @@ class ExamPassView constructor(context: Context, val type:Int, val mData: Improv
    */
   private fun initImageView() {
     yd_lv_image_title.text = mData.name
-    val adapter = ExamPassAdapter(mData.files!!)
+    val adapter = ExamPassAdapter(mData.files.orEmpty())
     // Vertical scrolling is turned off so the list does not scroll on its own inside the page.
     yd_lv_image_content.layoutManager = object : LinearLayoutManager(context) {
       override fun canScrollVertically(): Boolean {
@@ -115,7 +115,7 @@ class ExamPassView constructor(context: Context, val type:Int, val mData: Improv
         yd_lv_text_content.text = mData.selectOptions
       }
       7 -> {
-        if (CheckUtil.isNotEmpty(mData.menus)) {
+        if (CheckUtil.isNotEmpty(mData.menus) && CheckUtil.isNotEmpty(mData.value)) {
           val stringBuilder = StringBuilder()
           val list = mData.value!!.split(",")
           // Names follow the order of ids in value, not menu order, and ids without a matching
@@ -143,8 +143,8 @@ class ExamPassView constructor(context: Context, val type:Int, val mData: Improv
    */
   private fun initFileView() {
     // Only the first file is shown; its name and path are captured once, when the view is built.
-    val fileName = mData.files!![0].fileName
-    val sourcePath = mData.files!![0].sourcePath
+    val fileName = mData.files?.firstOrNull()?.fileName
+    val sourcePath = mData.files?.firstOrNull()?.sourcePath
 
     yd_lv_file_title.text = mData.name
     yd_lv_file_name.text = fileName

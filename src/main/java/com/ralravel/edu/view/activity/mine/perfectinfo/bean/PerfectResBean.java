@@ -82,7 +82,9 @@ public class PerfectResBean {
                     ids.add(id);
                 }
             }
-            json.add("studentGroup", ids);
+            if (ids.size() > 0) {
+                json.add("studentGroup", ids);
+            }
         }
         if (bean.proxyId > 0) {
             json.addProperty("proxyId", bean.proxyId);

@@ -70,10 +70,11 @@ public class CashierInputFilter implements InputFilter {
             }
         }
         //如果最高金额小于输入的金额就不能继续输入
-        if(Double.parseDouble(destText+sourceText)>maxValueInterface.getCanInputMaxValue(type)){
+        String resultText = destText.substring(0, dstart) + sourceText + destText.substring(dend);
+        if(!POINTER.equals(resultText) && Double.parseDouble(resultText)>maxValueInterface.getCanInputMaxValue(type)){
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 
 

@@ -50,12 +50,12 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
         jsonObject.addProperty("token", Setting.getInstance().getToken());
         jsonObject.addProperty("userId", Setting.getInstance().getUserId());
         // The view is handed to the subscriber when the request starts, but success reads mView
-        // when the response arrives, so the view must still be attached then.
+        // when the response arrives, so success only calls it if the view is still attached.
         NetManager.getApiData("student/info", jsonObject, CacheMode.NO_CACHE).
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpBasicData(stringResponse);
+                        if (mView != null) mView.setHttpBasicData(stringResponse);
                     }
 
                     @Override
@@ -80,7 +80,7 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpBasicSave(stringResponse);
+                        if (mView != null) mView.setHttpBasicSave(stringResponse);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpEducationData(stringResponse);
+                        if (mView != null) mView.setHttpEducationData(stringResponse);
                     }
 
                     @Override
@@ -126,7 +126,7 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpBasicSave(stringResponse);
+                        if (mView != null) mView.setHttpBasicSave(stringResponse);
                     }
 
                     @Override
@@ -146,7 +146,7 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpBasicSave(stringResponse);
+                        if (mView != null) mView.setHttpBasicSave(stringResponse);
                     }
 
                     @Override
@@ -170,7 +170,7 @@ public class BasicInfoPresenter implements BasicInfoContract.Presenter {
                     protected void onHandleSuccess(Response<String> stringResponse) {
                         CardTypeBean cardTypeBean = JsonUtil.json2Bean(stringResponse.body(), new TypeToken<CardTypeBean>() {
                         });
-                        mView.getCardTypeDialogData(cardTypeBean);
+                        if (mView != null) mView.getCardTypeDialogData(cardTypeBean);
                     }
                 });
     }

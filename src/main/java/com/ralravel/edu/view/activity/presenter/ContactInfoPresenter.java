@@ -42,12 +42,12 @@ public class ContactInfoPresenter implements ContactInfoContract.Presenter {
         jsonObject.addProperty("token", Setting.getInstance().getToken());
         jsonObject.addProperty("userId", Setting.getInstance().getUserId());
         // Same student/info request as BasicInfoPresenter; success reads mView when the response
-        // arrives, so the view must still be attached.
+        // arrives, so success only calls it if the view is still attached.
         NetManager.getApiData("student/info", jsonObject, CacheMode.NO_CACHE).
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpContactInfoData(stringResponse);
+                        if (mView != null) mView.setHttpContactInfoData(stringResponse);
                     }
 
                     @Override
@@ -70,7 +70,7 @@ public class ContactInfoPresenter implements ContactInfoContract.Presenter {
                 subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> stringResponse) {
-                        mView.setHttpUpContactInfoData(stringResponse);
+                        if (mView != null) mView.setHttpUpContactInfoData(stringResponse);
                     }
 
                     @Override

@@ -458,8 +458,9 @@ public class LoginRegisterPressenter implements RegisterSetPwdContract.Presenter
                         YunduoApiResult<PasswordUpdateBean> bean = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult<PasswordUpdateBean>>() {
                         });
                         if (bean.getFlag() == 0) {
-                            // The password validity check is skipped right after registration.
-                            if (!isRegister) {
+                            // The password validity check is skipped right after registration and
+                            // once the screen is gone.
+                            if (!isRegister && mView != null) {
                                 ModeController.checkPasswordValide(bean.getData(), mView.getActivity());
                             }
 

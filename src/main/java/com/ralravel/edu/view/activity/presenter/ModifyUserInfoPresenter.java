@@ -59,7 +59,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                         // view.
                         CardTypeBean bean = JsonUtil.json2Bean(response.body(), new TypeToken<CardTypeBean>() {
                         });
-                        mView.httpCardType(bean);
+                        if (mView != null) mView.httpCardType(bean);
                     }
                 });
     }
@@ -75,7 +75,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                 .subscribe(new BaseSubscriber<Response<String>>() {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        mView.onLineData(response);
+                        if (mView != null) mView.onLineData(response);
                     }
                 });
 
@@ -93,7 +93,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                 .subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        mView.uploadPic(response);
+                        if (mView != null) mView.uploadPic(response);
                     }
                 });
 

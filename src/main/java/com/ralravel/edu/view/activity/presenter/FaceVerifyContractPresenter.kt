@@ -92,6 +92,7 @@ class FaceVerifyContractPresenter : FaceVerifyContract.Presenter {
         val observable = NetTikuManager.getApiDataNoCache("saas-business/companyFaceVerify/commonCheck", map)
         observable.subscribe(object : YunduoProgressSubscriber<Response<String>>(mView!!.baseActivity, true) {
             override fun onHandleSuccess(stringResponse: Response<String>) {
+                if (mView == null) return
                 var result = JsonUtil.json2Bean(stringResponse.body(), object : TypeToken<TkApiResult<FaceVerifyCommonCheckBean>>() {})
                 // `TkApiResult` reports success as `code == 1`, while `YunduoApiResult` below uses
                 // `flag == 0`.
@@ -235,7 +236,7 @@ class FaceVerifyContractPresenter : FaceVerifyContract.Presenter {
                     if (mView != null) {
                         mView!!.clearFaceVerifyInfo()
                     }
-                    mView!!.baseActivity.iProgressDialog.dismiss()
+                    mView?.baseActivity?.iProgressDialog?.dismiss()
                     // Flag 2 shows the same insufficient-service message as status 3.
                     if (result.flag == 2) {
                         YDToastUtil.show("当前服务数量不足，请联系机构老师")
@@ -246,7 +247,7 @@ class FaceVerifyContractPresenter : FaceVerifyContract.Presenter {
             }
 
             override fun onError(e: Throwable) {
-                mView!!.baseActivity.iProgressDialog.dismiss()
+                mView?.baseActivity?.iProgressDialog?.dismiss()
                 super.onError(e)
             }
         })
@@ -260,7 +261,7 @@ class FaceVerifyContractPresenter : FaceVerifyContract.Presenter {
         Logger.d("开启人脸认证：")
         val fli = object : FaceLiveInterface() {
             override fun onSuccess(imageBase64: String) {
-                mView!!.baseActivity.iProgressDialog.dismiss()
+                mView?.baseActivity?.iProgressDialog?.dismiss()
                 if (mView != null) {
                     // "0" is the passed code, matching the meaning documented on `postAddRecord`.
                     mView!!.faceVerifyCompleteAddRecord("0", imageBase64, fa, bean)

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.allen.library.SuperButton;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -83,6 +85,11 @@ MeetLive2Fragment meetLiveFragment;
     // onStudyLengthPercentEvent never fires otherwise.
     if(isShowPercent) {
         EventBus.getDefault().register(this);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, lifeEvent) -> {
+            if (lifeEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(MeetLive2Adapter.this)) {
+                EventBus.getDefault().unregister(MeetLive2Adapter.this);
+            }
+        });
     }
 
 }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.JsonObject;
@@ -91,6 +94,11 @@ public class MeetLiveAdapter extends BaseQuickAdapter<LiveFace, BaseViewHolder> 
         if (isShowPercent) {
             // 注册eventBus,注册之后可以接受事件
             EventBus.getDefault().register(this);
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (source, lifeEvent) -> {
+                if (lifeEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(MeetLiveAdapter.this)) {
+                    EventBus.getDefault().unregister(MeetLiveAdapter.this);
+                }
+            });
         }
 
         setOnItemClickListener((adapter, view1, position) -> {

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.allen.library.SuperButton;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -97,6 +99,11 @@ public class MeetLiveLessonAdapter extends BaseQuickAdapter<MeetLiveLessonBean.D
         // when percentages are shown.
         if(isShowPercent){
             EventBus.getDefault().register(this);
+            fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, lifeEvent) -> {
+                if (lifeEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(MeetLiveLessonAdapter.this)) {
+                    EventBus.getDefault().unregister(MeetLiveLessonAdapter.this);
+                }
+            });
         }
     }
 

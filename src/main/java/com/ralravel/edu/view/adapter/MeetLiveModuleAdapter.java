@@ -54,18 +54,20 @@ public class MeetLiveModuleAdapter extends BaseQuickAdapter<MeetLiveModuleBean.D
         helper.getView(R.id.rl_module_title).setOnClickListener(v -> {
             changeStatus(item, icon, rv, rightTv);
         });
-        icon.setBackground(CommonUtil.getDrawable(R.mipmap.xigrig_down));
+        icon.setBackground(CommonUtil.getDrawable(item.onclick ? R.mipmap.xigrig_down : R.mipmap.xigrig_up));
 
 
-        // Every bind creates a fresh, empty lesson adapter and stores it on the item.
+        // The lesson adapter is created once per item and stored on it; later binds reuse it.
         // changeLessonData and the load-more view use that stored instance.
-        MeetLiveLessonAdapter adapter = new MeetLiveLessonAdapter(fragment,null);
+        MeetLiveLessonAdapter adapter = item.adapter instanceof MeetLiveLessonAdapter
+                ? (MeetLiveLessonAdapter) item.adapter : new MeetLiveLessonAdapter(fragment,null);
         item.adapter = adapter;
         rv.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         rv.setAdapter(adapter);
         adapter.setTabType(tabType);
         // Load-more stays hidden until the module is expanded.
-        rightTv.setVisibility(View.GONE);
+        rv.setVisibility(item.onclick ? View.GONE : View.VISIBLE);
+        rightTv.setVisibility(item.onclick ? View.GONE : View.VISIBLE);
 
         item.moreTv = rightTv;
         initLoadMore(rightTv, item);

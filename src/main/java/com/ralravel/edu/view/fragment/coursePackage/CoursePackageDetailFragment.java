@@ -81,13 +81,16 @@ public class CoursePackageDetailFragment extends BaseFragment {
     CoursePackageDetailActivity activity;
 
     /**
-     * Stores the title directly on the instance; initView and initData both read pkgTitle, so it
-     * must be set before the view is created.
+     * Stores the title on the instance and in the arguments; initView and initData both read
+     * pkgTitle, so it must be set before the view is created.
      */
     public static CoursePackageDetailFragment newInstance(CoursePackageDetailActivity activity,String title) {
         CoursePackageDetailFragment fragment = new CoursePackageDetailFragment();
         fragment.activity=activity;
         fragment.pkgTitle=title;
+        Bundle args = new Bundle();
+        args.putString("pkgTitle", title);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -220,6 +223,12 @@ public class CoursePackageDetailFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.fragment_course_package_detail);
         unbinder = ButterKnife.bind(this, mContentView);
+        if (getArguments() != null) {
+            pkgTitle = getArguments().getString("pkgTitle");
+        }
+        if (getActivity() instanceof CoursePackageDetailActivity) {
+            activity = (CoursePackageDetailActivity) getActivity();
+        }
         tv_pkg_info.setText(pkgTitle+"介绍");
         //查看课程二维码
         meet2_sb_qr_code.setOnClickListener(new View.OnClickListener() {

@@ -287,9 +287,8 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
 
         //播放器跳转监听回调
         videoPlayer.addOnSeekCompleteListener((preTime, postTime) -> {
-            // A finished seek forces a report that uses the full duration as the position. The
-            // share is then 100%, which counts as finished whenever studyFinishPercent is 100 or
-            // less.
+            // A finished seek forces a report at the current position, capped at the full
+            // duration.
             flagStudyLength(true, true);
 
             if (mScoreTimer != null) {
@@ -570,7 +569,7 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
                 long maxDuration = videoView.getDuration() * 1000L;
 
                 if (isSeekComplete) {
-                    studyLength = maxDuration;
+                    studyLength = Math.min(studyLength, maxDuration);
                 }
 
 

@@ -16,7 +16,7 @@ import stubs.server.ApiServer.Fail;
 import stubs.server.ApiServer.Raw;
 
 /**
- * Endpoints of the profile issue: school entry, student info and head picture, course comments,
+ * Endpoints of the profile screens: school entry, student info and head picture, course comments,
  * purchase protocols (view, sign) and the face verification before an exam.
  */
 public final class ProfileApi {

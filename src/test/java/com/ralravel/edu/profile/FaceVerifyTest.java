@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The face check before an exam, as the exam's introduction (the exams issue) runs it: the server's
+ * The face check before an exam, as the exam's introduction runs it: the server's
  * status decides whether the user goes on, verifies the face first, or is told to use another terminal.
  */
 public class FaceVerifyTest extends ProfileTestBase {

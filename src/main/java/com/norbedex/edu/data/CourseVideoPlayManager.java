@@ -51,7 +51,6 @@ import com.dravadex.norbedex.database.bean.DownLoadVideo;
 import com.dravadex.norbedex.database.bean.DownLoadVideoPermission;
 import com.dravadex.norbedex.database.dao.DaoSession;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -163,7 +162,7 @@ public class CourseVideoPlayManager {
                     BJYPlayerSDK.IS_DEVELOP_MODE = false;
                     playingType = BJY;
                     if (CheckUtil.isEmpty(currentFragment) || !(currentFragment instanceof VideoBjyFragment)) {
-                        currentFragment = VideoBjyFragment.newInstance(mCourseDetail, bean, (ArrayList<VideoCourseBean>) videoListResult.getData(), CommonUtil.toCreatePlayUUID());
+                        currentFragment = VideoBjyFragment.newInstance(mCourseDetail, bean, videoListResult.getData(), CommonUtil.toCreatePlayUUID());
                         prepareVideoPlay(currentFragment);
                     } else {
                         ((VideoBjyFragment) currentFragment).changeData(mCourseDetail, bean, videoListResult.getData(), CommonUtil.toCreatePlayUUID());
@@ -179,7 +178,7 @@ public class CourseVideoPlayManager {
                 EventBus.getDefault().post(new InitVideoEvent());
                 try {
                     playingType = BLVS;
-                    currentFragment = VideoPolyvFragment.newInstance(mCourseDetail, bean, (ArrayList<VideoCourseBean>) videoListResult.getData());
+                    currentFragment = VideoPolyvFragment.newInstance(mCourseDetail, bean, videoListResult.getData());
                     prepareVideoPlay(currentFragment);
                     EventBus.getDefault().post(new YDVideoPlayEvent());
                 } catch (Exception e) {
@@ -192,7 +191,7 @@ public class CourseVideoPlayManager {
                 EventBus.getDefault().post(new InitVideoEvent());
                 try {
                     playingType = CC;
-                    currentFragment = VideoCCNewFragment.newInstance(false, mCourseDetail, bean, (ArrayList<VideoCourseBean>) videoListResult.getData());
+                    currentFragment = VideoCCNewFragment.newInstance(false, mCourseDetail, bean, videoListResult.getData());
                     prepareVideoPlay(currentFragment);
                     EventBus.getDefault().post(new YDVideoPlayEvent());
                 } catch (Exception e) {
@@ -246,7 +245,7 @@ public class CourseVideoPlayManager {
     public void toPlayMp3(String s, YunduoLecture bean) {
         EventBus.getDefault().post(new InitVideoEvent());
         playingType = CC;
-        currentFragment = VideoCCNewFragment.newInstance(true, s, mCourseDetail, bean, ((ArrayList<VideoCourseBean>) videoListResult.getData()));
+        currentFragment = VideoCCNewFragment.newInstance(true, s, mCourseDetail, bean, (videoListResult.getData()));
         prepareVideoPlay(currentFragment);
     }
 

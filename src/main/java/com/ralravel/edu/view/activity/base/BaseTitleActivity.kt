@@ -76,9 +76,9 @@ abstract class BaseTitleActivity : BaseActivity() {
 
         this.appAction?.setTextColor(CommonUtil.getColor(R.color.navigation_title_color))
 
-        this.appTitleLine = this.findViewById<View>(R.id.toolbar_line) as View?
+        this.appTitleLine = this.findViewById<View>(R.id.toolbar_line)
         if (null == this.appTitleLine) {
-            this.appTitleLine = this.findViewById<View>(R.id.toolbar_bottom) as View?
+            this.appTitleLine = this.findViewById<View>(R.id.toolbar_bottom)
         }
 
         // The back arrow is tinted with the same color as the title and action text.

@@ -74,9 +74,9 @@ abstract class BaseTitleFragment : BaseFragment() {
 
         this.appAction?.setTextColor(CommonUtil.getColor(R.color.navigation_title_color))
 
-        this.appTitleLine = this.mContentView!!.findViewById<View>(R.id.toolbar_line) as View?
+        this.appTitleLine = this.mContentView!!.findViewById<View>(R.id.toolbar_line)
         if (null == this.appTitleLine) {
-            this.appTitleLine = this.mContentView!!.findViewById<View>(R.id.toolbar_bottom) as View?
+            this.appTitleLine = this.mContentView!!.findViewById<View>(R.id.toolbar_bottom)
         }
 
         val drawable = DrawableUtils.getDrawable(R.mipmap.nav_return_but, R.color.navigation_title_color)

@@ -636,10 +636,10 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
 
     // 隐藏虚拟按键，并且全屏
     public void hideBottomUIMenu() {
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = mActivity.getWindow().getDecorView();
             v.setSystemUiVisibility(View.GONE);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = mActivity.getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -662,7 +662,7 @@ public class VideoBjyFragment extends BaseVideFragment implements IScoreVideo {
                     public void run() {
                         // Falls back to the default text when the course gives no message.
                         YDToastUtil.showStringToast(YunApplation.context, CheckUtil.isEmpty(overFlowMsg) ? getString(R.string.over_flow_info) : overFlowMsg);
-                        videoView.seek((int) (overFlowMinutes * 60));
+                        videoView.seek(overFlowMinutes * 60);
                         videoView.pause();
                     }
                 });

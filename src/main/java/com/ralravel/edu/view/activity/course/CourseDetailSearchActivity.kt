@@ -3,6 +3,7 @@ package com.ralravel.edu.view.activity.course
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.inputmethod.EditorInfo
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -126,9 +127,9 @@ class CourseDetailSearchActivity : BaseActivity() {
             }
         })
 
-        search_editText.setOnEditorActionListener { view, keyCode, event ->
+        search_editText.setOnEditorActionListener { view, actionId, event ->
             // 输入法动作：未指定、完成、搜索、发送
-            if (keyCode == 0 || keyCode == 6 || keyCode == 3 || keyCode == 4) {
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_SEND) {
                 when (viewPager.currentItem) {
                     0 -> searchListFragment.refresh(keyWords)
                     1 -> searchVideoListFragment.refresh(keyWords)

@@ -379,12 +379,12 @@ abstract class BaseTakePhotoActivity : BaseTitleActivity(), TakePhoto.TakeResult
         val dialog = QaProgressDialog(mCtx, "正在加载...")
         dialog.show()
         val list = ArrayList<TImage>()
-        val list2 = mutableListOf<Int>()
+        val degrees = mutableListOf<Int>()
         albumFiles.forEach {
             val timage = TImage.of(it.path, TImage.FromType.OTHER)
             list.add(timage)
             val degree = ImageUtils.readPictureDegree(it.path)
-            list2.add(degree)
+            degrees.add(degree)
         }
         //上传之前 压缩
         val config = CompressConfig.Builder().setMaxSize(250000).setMaxPixel(800).create()
@@ -399,8 +399,7 @@ abstract class BaseTakePhotoActivity : BaseTitleActivity(), TakePhoto.TakeResult
                     if (dialog.isShowing) dialog.dismiss()
                     images.forEachIndexed { index, image ->
                         val file = File(image?.compressPath)
-                        val s = list2.get(index)
-                        ImageUtils.rotatePictureByDegree(s, image?.compressPath)
+                        ImageUtils.rotatePictureByDegree(degrees[index], image?.compressPath)
 
                         // For "/a/b/x.jpg" the suffix is ".jpg" and the base is "/a/b". The
                         // compressed file is renamed within its own folder.
@@ -651,8 +650,7 @@ abstract class BaseTakePhotoActivity : BaseTitleActivity(), TakePhoto.TakeResult
                             // Options with empty content are dropped, so the list can be empty
                             // even when the server returned items.
                             if (CheckUtil.isNotEmpty(bean.content)) {
-                                var bean2 = RegionBean(bean.id, bean.content)
-                                list.add(bean2)
+                                list.add(RegionBean(bean.id, bean.content))
                             }
                         }
                         mOnOptionsDataListener.setOptions(list)

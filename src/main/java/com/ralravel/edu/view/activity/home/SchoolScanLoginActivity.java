@@ -210,8 +210,7 @@ public class SchoolScanLoginActivity extends BaseActivity implements
         // Runs only when request code and result code are both 100. The scanned text comes from
         // the "data" extra and starts a school search.
         if (requestCode == 100 && resultCode == 100) {
-            String data1 = BundleUtil.getStringFormBundle(data.getExtras(), "data");
-            toSearchSchool(data1);
+            toSearchSchool(BundleUtil.getStringFormBundle(data.getExtras(), "data"));
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -245,7 +245,7 @@ public class CourseVideoPlayManager {
     public void toPlayMp3(String s, YunduoLecture bean) {
         EventBus.getDefault().post(new InitVideoEvent());
         playingType = CC;
-        currentFragment = VideoCCNewFragment.newInstance(true, s, mCourseDetail, bean, (videoListResult.getData()));
+        currentFragment = VideoCCNewFragment.newInstance(true, s, mCourseDetail, bean, videoListResult.getData());
         prepareVideoPlay(currentFragment);
     }
 

@@ -147,7 +147,8 @@ public class CourseDetailTest extends AppTestBase {
         startLoggedIn();
         StringBuilder lives = new StringBuilder();
         for (int i = 1; i <= 12; i++) lives.append(i > 1 ? "," : "").append(String.format(LIVE, 100 + i, "课节" + i + "号", 2, 0));
-        int id = server.addCourse("{name:'模块课',template:2,modules:[{id:1,name:'第一单元'}],lives:[" + lives + "]}");
+        for (int i = 1; i <= 10; i++) lives.append(",").append(String.format(LIVE, 200 + i, "二单元" + i + "号", 2, 0).replace("moduleId:1", "moduleId:2"));
+        int id = server.addCourse("{name:'模块课',template:2,modules:[{id:1,name:'第一单元'},{id:2,name:'第二单元'}],lives:[" + lives + "]}");
         server.recordStudy(userId, "L101", 116);
         MeetCourseDetailBaseActivity detail = open(id);
 
@@ -156,6 +157,9 @@ public class CourseDetailTest extends AppTestBase {
         assertTrue(!texts(detail).contains("课节11号"));
         tap(detail, "加载更多");
         waitFor(() -> texts(detail).contains("课节12号"));
+        // the other module's first page leaves this one's collapse as it was
+        tap(detail, "第二单元");
+        waitFor(() -> texts(detail).contains("二单元10号"));
         tap(detail, "收起");
         waitFor(() -> !texts(detail).contains("课节11号") && texts(detail).contains("展开"));
         tap(detail, "展开");

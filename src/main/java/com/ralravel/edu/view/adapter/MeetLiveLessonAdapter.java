@@ -63,6 +63,7 @@ public class MeetLiveLessonAdapter extends BaseQuickAdapter<MeetLiveLessonBean.D
     private MeetLiveModuleLessonFragment fragment;
     private boolean ctrlCount = false;
     private int showCount = 10;
+    public int loadMoreType = MeetLiveModuleAdapter.TYPE_LESSON_LOADMORE;
     /**
      *  1001 今日直播
      *  1002 直播课

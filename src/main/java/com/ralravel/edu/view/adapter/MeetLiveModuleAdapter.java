@@ -24,12 +24,11 @@ import java.util.List;
 public class MeetLiveModuleAdapter extends BaseQuickAdapter<MeetLiveModuleBean.DataBeanX.DataBean, BaseViewHolder> {
     int tabType;
     /**
-     * States of the load-more text. loadMoreType is one field shared by all module rows.
+     * States of the load-more text. Each module's lesson adapter holds its own loadMoreType.
      */
     public static final int TYPE_LESSON_LOADMORE = 3001;
     public static final int TYPE_LESSON_PUT = 3002;
     public static final int TYPE_LESSON_SHOW = 3003;
-    public int loadMoreType = TYPE_LESSON_LOADMORE;
     private MeetLiveModuleLessonFragment fragment;
     private boolean ctrlCount = false;
     private int showCount = 10;
@@ -106,21 +105,21 @@ public class MeetLiveModuleAdapter extends BaseQuickAdapter<MeetLiveModuleBean.D
         // PUT and SHOW swap into each other. This listener never leaves TYPE_LESSON_LOADMORE on
         // its own.
         tv.setOnClickListener(v -> {
-            switch (loadMoreType) {
+            switch (adapter.loadMoreType) {
                 case TYPE_LESSON_LOADMORE:
                     changeLessonData(dataBean, true);
-                    loadMoreType = TYPE_LESSON_LOADMORE;
+                    adapter.loadMoreType = TYPE_LESSON_LOADMORE;
                     initMore(tv);
                     break;
                 case TYPE_LESSON_PUT:
-                    loadMoreType = TYPE_LESSON_SHOW;
+                    adapter.loadMoreType = TYPE_LESSON_SHOW;
                     tv.setCompoundDrawables(null, null, null, null);
                     // The label names the next action: after collapsing to 10 rows it offers "展开".
                     tv.setText("展开");
                     adapter.doActionPut();
                     break;
                 case TYPE_LESSON_SHOW:
-                    loadMoreType = TYPE_LESSON_PUT;
+                    adapter.loadMoreType = TYPE_LESSON_PUT;
                     tv.setCompoundDrawables(null, null, null, null);
                     tv.setText("收起");
                     adapter.doActionShow();

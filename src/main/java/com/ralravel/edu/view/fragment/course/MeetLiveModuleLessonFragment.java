@@ -71,10 +71,10 @@ public class MeetLiveModuleLessonFragment extends BaseFragment {
                     adapter.setNewData(lessons);
                 }
                 if (lessons.size() == PAGE_SIZE) {
-                    moduleAdapter.loadMoreType = MeetLiveModuleAdapter.TYPE_LESSON_LOADMORE;
+                    adapter.loadMoreType = MeetLiveModuleAdapter.TYPE_LESSON_LOADMORE;
                     moduleAdapter.initMore(moreTv);
                 } else if (adapter.getData().size() > PAGE_SIZE) {
-                    moduleAdapter.loadMoreType = MeetLiveModuleAdapter.TYPE_LESSON_PUT;
+                    adapter.loadMoreType = MeetLiveModuleAdapter.TYPE_LESSON_PUT;
                     moreTv.setCompoundDrawables(null, null, null, null);
                     moreTv.setText("收起");
                 } else {

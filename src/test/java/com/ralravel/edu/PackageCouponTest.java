@@ -34,12 +34,15 @@ import com.ralravel.edu.view.activity.mine.setting.SettingActivity;
 import com.ralravel.edu.view.widget.jsbridge.BridgeWebView;
 import com.norbedex.edu.data.ModeController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.norbedex.edu.net.UrlList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -268,6 +271,14 @@ public class PackageCouponTest extends AppTestBase {
         }
     }
 
+    private static void failedQuietly(SmartRefreshLayout refresh) {
+        ShadowToast.reset();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None && ShadowToast.getLatestToast() != null;
+        });
+    }
+
     @Test
     public void myPackagesListPageRefreshOpenAgreementAndEmptyHint() {
         MainActivity main = login();
@@ -281,6 +292,13 @@ public class PackageCouponTest extends AppTestBase {
         settle(list, 20);
         assertEquals("课程包24", text(row(list, 0), R.id.home_course_name));
         SmartRefreshLayout refresh = mine.findViewById(R.id.swipeToLoadLayout);
+        // a page that cannot be fetched stops its spinner and says so
+        UrlList.ROOT_URL = server.rootUrl() + "unreachable/";
+        refresh.autoLoadMore();
+        failedQuietly(refresh);
+        refresh.autoRefresh();
+        failedQuietly(refresh);
+        UrlList.ROOT_URL = server.rootUrl();
         refresh.autoLoadMore();
         settle(list, 25);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -106,8 +106,7 @@ class MyCoursePackageFragment() : BaseFragment() {
 
 
     fun refresh() {
-        // Reset before the request is built so a refresh always asks for page 1.
-        mNextRequestPage = 1
+        // A refresh always asks for page 1; the page count restarts only when that page arrives.
         mAdapter.setEnableLoadMore(false)
         val jsonObject = BasicBean.newInstance(activity)
         jsonObject.addProperty("userId", Setting.getInstance().userId)
@@ -115,7 +114,7 @@ class MyCoursePackageFragment() : BaseFragment() {
         jsonObject.addProperty("token", Setting.getInstance().token)
         jsonObject.addProperty("schoolId", Setting.getInstance().schoolId)
         jsonObject.addProperty("pageSize", 20)
-        jsonObject.addProperty("page", mNextRequestPage)
+        jsonObject.addProperty("page", 1)
         jsonObject.addProperty("sort", activity.sort)
         jsonObject.addProperty("filter", type)
 
@@ -153,6 +152,7 @@ class MyCoursePackageFragment() : BaseFragment() {
                                 recyclerview.visibility = View.GONE
                             }
                             // A refresh replaces the adapter contents instead of appending.
+                            mNextRequestPage = 1
                             setData(true, list)
                         } else {
                             noticeError(result.msg)
@@ -160,7 +160,8 @@ class MyCoursePackageFragment() : BaseFragment() {
                     }
 
                     override fun onHandleError(e: Throwable) {
-
+                        swipeToLoadLayout.finishRefresh(false)
+                        noticeError(e.message)
                     }
                 })
 
@@ -203,7 +204,8 @@ class MyCoursePackageFragment() : BaseFragment() {
                     }
 
                     override fun onHandleError(e: Throwable) {
-
+                        swipeToLoadLayout.finishLoadMore(false)
+                        noticeError(e.message)
                     }
                 })
     }

@@ -24,6 +24,7 @@ import com.ralravel.edu.view.activity.course.FileDisplayActivity;
 import com.ralravel.edu.view.activity.course.MeetCourseDetailBaseActivity;
 import com.ralravel.edu.view.activity.home.MainActivity;
 import com.ralravel.edu.view.activity.home.SplashActivity;
+import com.ralravel.edu.view.fragment.course.CourseSearchListFragment;
 import com.ralravel.edu.view.fragment.video.VideoBjyFragment;
 import com.ralravel.edu.view.fragment.video.VideoCCNewFragment;
 import com.ralravel.edu.view.fragment.video.VideoWebFragment;
@@ -31,6 +32,7 @@ import com.ralravel.edu.view.fragment.video.VideoWebFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -280,5 +282,10 @@ public class CourseDetailTest extends AppTestBase {
         assertTrue(!texts(search).contains("进阶直播"));
         ((ViewPager) search.findViewById(R.id.viewPager)).setCurrentItem(1);
         waitFor(() -> texts(search).contains("入门视频|第一章：入门|"));
+
+        // the system brings the pages back after a rotation
+        ActivityController<CourseDetailSearchActivity> turned = Robolectric.buildActivity(CourseDetailSearchActivity.class, search.getIntent()).setup();
+        turned.recreate();
+        assertEquals(3, turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CourseSearchListFragment).count());
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * 课程内搜索的一个页签：type 1 直播课节，2 录播课时，3 资料；关键字为空时不搜
  */
 public class CourseSearchListFragment extends BaseFragment {
-    private final int type;
+    private int type;
     private long classTypeId;
     private String keyWords = "";
     private BaseQuickAdapter<CourseSearchBean, BaseViewHolder> adapter;
@@ -42,12 +42,22 @@ public class CourseSearchListFragment extends BaseFragment {
         this.classTypeId = classTypeId;
     }
 
+    /**
+     * For the system when it restores the page: the type comes back from the arguments.
+     */
+    public CourseSearchListFragment() {
+    }
+
     protected CourseSearchListFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        type = requireArguments().getInt("type");
         setContentView(R.layout.fragment_meet_list);
         emptyView = mContentView.findViewById(R.id.yd_tv_empty);
         adapter = new BaseQuickAdapter<CourseSearchBean, BaseViewHolder>(R.layout.item_course_search) {

@@ -6,6 +6,8 @@ import com.dravadex.norbedex.basemodule.BaseModuleApplication;
 import com.dravadex.norbedex.database.dao.DaoMaster;
 import com.dravadex.norbedex.database.dao.DaoSession;
 
+import org.greenrobot.greendao.database.Database;
+
 /**
  * Opens the app's database once, on the application context, and hands out its one DaoSession.
  */
@@ -18,7 +20,13 @@ public class DaoInstance {
 
     private DaoInstance(Application application) {
         this.application = application;
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(application, DB_NAME);
+        DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(application, DB_NAME) {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                // Stored rows stay on an upgrade; only tables that are new get created.
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
     }
 

@@ -271,7 +271,8 @@ public class PackageCouponTest extends AppTestBase {
         }
     }
 
-    private static void failedQuietly(SmartRefreshLayout refresh) {
+    /** Runs the refresh layout's animation until it has stopped and a toast has told of the failure. */
+    private static void failedWithNotice(SmartRefreshLayout refresh) {
         ShadowToast.reset();
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -295,9 +296,9 @@ public class PackageCouponTest extends AppTestBase {
         // a page that cannot be fetched stops its spinner and says so
         UrlList.ROOT_URL = server.rootUrl() + "unreachable/";
         refresh.autoLoadMore();
-        failedQuietly(refresh);
+        failedWithNotice(refresh);
         refresh.autoRefresh();
-        failedQuietly(refresh);
+        failedWithNotice(refresh);
         UrlList.ROOT_URL = server.rootUrl();
         refresh.autoLoadMore();
         settle(list, 25);
